@@ -1,0 +1,160 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_androsStonebrick {
+
+    public static BlockAndrosStonebrick block;
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+        // block is non-null by now, because creating an instance of this class runs the static
+        // initializer first.
+        GameRegistry.registerBlock(block, "AndrosStonebrick");
+    }
+
+    public void registerRenderers() {
+
+    }
+
+    public static Object instance;
+
+    public void load() {
+        // 'X' has no key, so the corners stay empty and four mcreator_androsStone.block form a
+        // plus around the Blocks.field_150417_aV centre. Reading that field runs
+        // mcreator_androsStone's static initializer first, so the ingredients are not null.
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_androsStone.block, 1), '3',
+			new ItemStack(mcreator_androsStone.block, 1), '4', new ItemStack(Blocks.field_150417_aV, 1), '5', new ItemStack(mcreator_androsStone.block, 1), '7',
+			new ItemStack(mcreator_androsStone.block, 1)});
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    static {
+
+        // The cast keeps the subclass type for the static field after the chained calls.
+        block = (BlockAndrosStonebrick) new BlockAndrosStonebrick().func_149711_c(2.0f).func_149752_b(10.0f).func_149715_a(0.0f).func_149663_c("AndrosStonebrick")
+			.func_149658_d("Andros_Stonebrick").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+        block.func_149676_a(0, 0, 0, 1, 1, 1);
+        // The id 297 and the name "AndrosStonebrick" must stay unique in this registry.
+        Block.field_149771_c.func_148756_a(297, "AndrosStonebrick", block);
+
+        block.setHarvestLevel("pickaxe", 0);
+
+    }
+
+    static class BlockAndrosStonebrick extends Block {
+
+        protected BlockAndrosStonebrick() {
+            super(Material.field_151576_e);
+        }
+
+        int counter1 = 0;
+        int counter2 = 0;
+        int counter3 = 0;
+        int counter4 = 0;
+        int counter5 = 0;
+        int counter6 = 0;
+
+        Random field_149942_b = new Random();
+
+        IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null;
+        IIcon st2 = null;
+        IIcon st3 = null;
+        IIcon st4 = null;
+        boolean red = false;
+
+        public void func_149726_b(World world, int x, int y, int z) {
+            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+            if (entity != null && world != null) {
+                // Yaw in quarter turns, rounded to the nearest one; &3 keeps 0..3, so -1 gives 3
+                // and 5 gives 1.
+                final int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, rotation, 2);
+            }
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+        }
+
+        public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+            // red stays false unless it is set outside this class, so the result is 0.
+            return this.red ? 1 : 0;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int side, int meta) {
+            // All six icons load the same texture, so this side order only shows if that changes;
+            // sides outside 0..5 get gor.
+            if (side == 0)
+                return this.gor;
+            if (side == 1)
+                return this.dol;
+            if (side == 2)
+                return this.st1;
+            if (side == 3)
+                return this.st2;
+            if (side == 4)
+                return this.st4;
+            if (side == 5)
+                return this.st3;
+            return this.gor;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister reg) {
+            this.gor = reg.func_94245_a("Andros_Stonebrick");
+            this.dol = reg.func_94245_a("Andros_Stonebrick");
+            this.st1 = reg.func_94245_a("Andros_Stonebrick");
+            this.st2 = reg.func_94245_a("Andros_Stonebrick");
+            this.st3 = reg.func_94245_a("Andros_Stonebrick");
+            this.st4 = reg.func_94245_a("Andros_Stonebrick");
+        }
+
+        public int func_149645_b() {
+            return 0;
+        }
+
+        public int func_149738_a(World world) {
+            return 10;
+        }
+
+        public int func_149745_a(Random random) {
+            return 1;
+        }
+
+    }
+
+}

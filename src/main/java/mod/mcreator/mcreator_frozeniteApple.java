@@ -1,0 +1,80 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_frozeniteApple {
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_frostDust.block, (int) (1)), '3', new ItemStack(mcreator_frostDust.block, (int) (1)), '4', new ItemStack(Items.field_151034_e, (int) (1)), '5', new ItemStack(mcreator_frostDust.block, (int) (1)), '7', new ItemStack(mcreator_frostDust.block, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+		public void registerRenderers() {
+	}
+
+	/**
+	 * Food item whose eaten handler runs the base behaviour first and then applies a potion
+	 * effect.
+	 */
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			{
+				// With partialTicks at 1.0 the interpolation reduces to the current position:
+				// previous 10 and current 12 give 12.
+				float partialTicks = 1.0F;
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				// Effect id 1 lasts 800 ticks, which is 40 seconds at 20 ticks per second.
+				// Amplifier 5 shows as level VI.
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 800, 5));
+			}
+		}
+	}
+
+	public static Object instance;
+	public static Item block;
+	static {
+		// The ItemFood arguments are 4 hunger, a 0.3 saturation modifier, and not wolf food.
+		block = new BlockCustomFood(4, 0.3F, false);
+		block = ((BlockCustomFood) block).func_77655_b("FrozeniteApple").func_111206_d("Froenite_Apple");
+		block.func_77625_d(64);
+		// Id 597 must stay distinct from the 530 and 538 used by the other items.
+		Item.field_150901_e.func_148756_a((int) (597), "FrozeniteApple", block);
+	}
+
+}

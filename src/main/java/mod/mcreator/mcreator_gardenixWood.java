@@ -1,0 +1,171 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the Gardenix wood log block. It uses wood material and wood sound, and it has no recipe,
+ * since load is empty.
+ */
+public class mcreator_gardenixWood
+{
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){
+		
+
+						
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
+		
+
+						
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event){
+			
+
+		
+	}
+	public void preInit(FMLPreInitializationEvent event){
+	
+		GameRegistry.registerBlock(block,"GardenixWood");
+
+					
+	}
+	public void registerRenderers(){		
+	
+		
+	}
+	
+	public void load(){
+
+				
+						
+	}
+
+    static class BlockGardenixWood extends Block
+    {
+    			  int a1 = 0;
+    			  int a2 = 0;
+    			  int a3 = 0;
+    			  int a4 = 0;
+    			  int a5 = 0;
+    			  int a6 = 0;
+    			  Random field_149942_b = new Random();	
+		         IIcon gor = null;
+		         IIcon dol = null;
+		         IIcon st1 = null;
+		         IIcon st2 = null;
+		         IIcon st3 = null;
+		         IIcon st4 = null;
+		         boolean red = false;
+
+        protected BlockGardenixWood()
+        {
+            // Wood material, unlike the stone blocks in this package.
+            super(Material.field_151575_d);
+        }
+        
+        @Override
+        	public void func_149726_b(World world, int x, int y, int z) {
+            	  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            
+				// The facing is stored only when the local player and the world exist. Example:
+				// yaw 45 gives floor(0.5 + 0.5) = 1.
+				if(entity != null && world != null ) {
+					// store the player's facing (0-3) as block metadata
+	            	int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+	            	world.func_72921_c(x, y, z, le, 2);
+            	}
+            // Scheduled on every placement with the 10-tick rate below.
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
+        }        
+        
+	    @Override
+	    public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+	    {
+                // Output is 1 only while red is set; it starts false.
+                return (red) ? 1 : 0;
+	    }
+        
+        @SideOnly(Side.CLIENT)
+        @Override
+        public IIcon func_149691_a(int side, int par2)
+        {        
+                  // Metadata is ignored, so a stored facing does not turn the log. Bottom and top
+                  // show the Log0 texture and the four sides show Log1.
+                  if (side == 0) return gor;
+                  if (side == 1) return dol;
+                  if (side == 2) return st1;
+                  if (side == 3) return st2;
+                  if (side == 4) return st4;
+                  if (side == 5) return st3;
+                  return gor;
+        }     
+        
+        @SideOnly(Side.CLIENT)
+        @Override
+            public void func_149651_a(IIconRegister reg) {
+            // Changing only one of a pair (gor/dol or st1-st4) makes opposite faces differ.
+            gor = reg.func_94245_a("Gardenix_Wood_Log0");
+            dol = reg.func_94245_a("Gardenix_Wood_Log0");
+            st1 = reg.func_94245_a("Gardenix_Wood_Log1");
+            st2 = reg.func_94245_a("Gardenix_Wood_Log1");
+            st3 = reg.func_94245_a("Gardenix_Wood_Log1");
+            st4 = reg.func_94245_a("Gardenix_Wood_Log1");
+            }
+
+	    @Override
+        public int func_149645_b() {
+            return 0;
+        }
+        @Override
+        public int func_149738_a(World world) {
+            return 10;
+        }
+        @Override
+        public int func_149745_a(Random par1Random)
+    	{
+    		return 1;
+    	}
+ 		
+	}
+				
+	public static Object instance;
+
+	public static BlockGardenixWood block = (BlockGardenixWood) (new BlockGardenixWood())
+		.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("GardenixWood").func_149658_d("Gardenix_Wood_Log0").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
+	static{
+			block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Block ID 255 must not be taken by any other block.
+		Block.field_149771_c.func_148756_a(255, "GardenixWood", block);
+				// Axe level 0: any axe harvests it.
+				block.setHarvestLevel("axe", 0);
+											
+						
+	}
+}

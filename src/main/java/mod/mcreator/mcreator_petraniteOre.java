@@ -1,0 +1,182 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_petraniteOre {
+
+	public mcreator_petraniteOre() {
+	}
+
+	/**
+	 * Stone ore that drops petranite gems and is spread by generateSurface with seven attempts per
+	 * chunk.
+	 */
+	static class BlockPetraniteOre extends Block {
+		int state1 = 0;
+		int state2 = 0;
+		int state3 = 0;
+		int state4 = 0;
+		int state5 = 0;
+		int state6 = 0;
+		Random field_149942_b = new Random();
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconStripe1 = null;
+		IIcon iconStripe2 = null;
+		IIcon iconStripe3 = null;
+		IIcon iconStripe4 = null;
+
+		boolean powered = false;
+
+		protected BlockPetraniteOre() {
+			super(Material.field_151576_e);
+
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+			if ((entity != null) && (world != null)) {
+				int rotation = MathHelper
+						.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
+						& 0x3;
+				world.func_72921_c(x, y, z, rotation, 2);
+			}
+
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+				int side) {
+			return this.powered ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0) {
+				return this.iconBottom;
+			}
+			if (side == 1) {
+				return this.iconTop;
+			}
+			if (side == 2) {
+				return this.iconStripe1;
+			}
+			if (side == 3) {
+				return this.iconStripe2;
+			}
+			if (side == 4) {
+				return this.iconStripe4;
+			}
+			if (side == 5) {
+				return this.iconStripe3;
+			}
+			return this.iconBottom;
+		}
+
+		/**
+		 * Always drops mcreator_petraniteGem.block; meta, random and fortune are not read.
+		 */
+		public Item func_149650_a(int meta, Random random, int fortune) {
+
+			return mcreator_petraniteGem.block;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister iconRegister) {
+			this.iconBottom = iconRegister.func_94245_a("Petranite_Ore");
+			this.iconTop = iconRegister.func_94245_a("Petranite_Ore");
+			this.iconStripe1 = iconRegister.func_94245_a("Petranite_Ore");
+			this.iconStripe2 = iconRegister.func_94245_a("Petranite_Ore");
+			this.iconStripe3 = iconRegister.func_94245_a("Petranite_Ore");
+			this.iconStripe4 = iconRegister.func_94245_a("Petranite_Ore");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	public static BlockPetraniteOre block = (BlockPetraniteOre) new BlockPetraniteOre()
+			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F)
+			.func_149663_c("PetraniteOre").func_149658_d("Petranite_Ore")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Registered under the same name that preInit passes to GameRegistry.registerBlock.
+		Block.field_149771_c.func_148756_a(194, "PetraniteOre", block);
+		// Needs the pickaxe tool class at level 1 or higher, one below the coal ore.
+		block.setHarvestLevel("pickaxe", 1);
+
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "PetraniteOre");
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	/**
+	 * Block coordinates of the chunk corner are expected in chunkX and chunkZ, since only 0 to 15
+	 * is added to them.
+	 */
+	public void generateSurface(World world, Random rand, int chunkX,
+			int chunkZ) {
+		for (int i = 0; i < 7; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
+			// 13 plus 0 to 114 gives starting heights 13 to 127.
+			int randPosY = 13 + rand.nextInt(115);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			// Veins here hold up to 13 blocks, against 16 for the coal ore.
+			new WorldGenMinable(block, 13).func_76484_a(world, rand, randPosX,
+					randPosY, randPosZ);
+		}
+	}
+
+}

@@ -1,0 +1,154 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_pyrosStonebrick {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	static class BlockPyrosStonebrick extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		protected BlockPyrosStonebrick() {
+			super(Material.field_151576_e);
+		}
+
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as block metadata
+				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
+			}
+			// Scheduled even when no player is found, using the delay of 10 from func_149738_a.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_, int p_149748_3_, int p_149748_4_, int p_149748_5_) {
+			return red ? 1 : 0;
+		}
+
+		/**
+		 * Every icon loads "Pyros_Stonebrick" and meta is ignored, so neither side order nor
+		 * rotation affects the look.
+		 */
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("Pyros_Stonebrick");
+			dol = reg.func_94245_a("Pyros_Stonebrick");
+			st1 = reg.func_94245_a("Pyros_Stonebrick");
+			st2 = reg.func_94245_a("Pyros_Stonebrick");
+			st3 = reg.func_94245_a("Pyros_Stonebrick");
+			st4 = reg.func_94245_a("Pyros_Stonebrick");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random rand) {
+			return 1;
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		GameRegistry.registerBlock(block, "PyrosStonebrick");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+		// 'X' has no entry in the key list, so the four corner slots must be empty. The shape is a
+		// plus of mcreator_pyrosStone around one Blocks.field_150417_aV, giving one block.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(mcreator_pyrosStone.block, (int) (1)), '3',
+				new ItemStack(mcreator_pyrosStone.block, (int) (1)), '4',
+				new ItemStack(Blocks.field_150417_aV, (int) (1)), '5',
+				new ItemStack(mcreator_pyrosStone.block, (int) (1)), '7',
+				new ItemStack(mcreator_pyrosStone.block, (int) (1)) });
+	}
+	/**
+	 * Keep this field above the static block, because initialisers run top to bottom.
+	 */
+	public static BlockPyrosStonebrick block = (BlockPyrosStonebrick) new BlockPyrosStonebrick().func_149711_c((float) 2)
+			.func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("PyrosStonebrick")
+			.func_149658_d("Pyros_Stonebrick").func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Id 300; "PyrosStonebrick" also appears in func_149663_c and preInit.
+		Block.field_149771_c.func_148756_a((int) 300, "PyrosStonebrick", (Block) block);
+		block.setHarvestLevel("pickaxe", (int) 0);
+	}
+}

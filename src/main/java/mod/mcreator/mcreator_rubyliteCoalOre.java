@@ -1,0 +1,156 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_rubyliteCoalOre {
+	
+	public int addFuel(ItemStack fuel){
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event){
+	
+	}
+
+	public void preInit(FMLPreInitializationEvent event){
+      GameRegistry.registerBlock(block, "RubyliteCoalOre");
+    }
+	
+	public void registerRenderers(){
+	
+	}
+	
+	/**
+	 * Makes ten tries per chunk, each a WorldGenMinable of size 16. chunkX and chunkZ must already
+	 * be block coordinates of the chunk corner, because the offsets only span 0..15.
+	 */
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ){
+      for(int i = 0; i < 10; i++) {
+		  // X, Y and Z are drawn from the shared rand in that order. For a given seed, reordering
+		  // the draws changes where veins appear.
+		  int randPosX = chunkX + rand.nextInt(16);
+		  // nextInt(121) gives 0..120, so veins start at Y 7..127.
+		  int randPosY = rand.nextInt(121)+7;
+		  int randPosZ = chunkZ + rand.nextInt(16);
+		  (new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+	}
+    }
+  
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){
+    
+    }
+  
+	public void load(){
+    
+    }
+	
+	public static BlockRubyliteCoalOre block = (BlockRubyliteCoalOre) new BlockRubyliteCoalOre().func_149711_c(2.0f).func_149752_b(10.0f).func_149715_a(0).func_149663_c("RubyliteCoalOre").func_149658_d("Rubylite_Coal_Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	static
+    {
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		// Uses number 219. The other blocks use 184 and 185.
+		Block.field_149771_c.func_148756_a(219,"RubyliteCoalOre",block);
+		block.setHarvestLevel("pickaxe", 1);
+    }
+	public static Object instance;
+	
+ static class BlockRubyliteCoalOre extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+	 	boolean red = false;
+	 	protected BlockRubyliteCoalOre() {
+        		super(Material.field_151576_e);
+    		}
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if(entity != null && world != null)
+				{int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+			world.func_72921_c(i, j, k, le, 2);
+				}
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+		{
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+				if(side == 0) return gor;
+				if(side == 1) return dol;
+				if(side == 2) return st1;
+				if(side == 3) return st2;
+				// Sides 4 and 5 map crossed. All faces share "Rubylite_Coal_Ore", so nothing
+				// shows.
+				if(side == 4) return st4;
+				if(side == 5) return st3;
+        		return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("Rubylite_Coal_Ore");
+			dol = reg.func_94245_a("Rubylite_Coal_Ore");
+			st1 = reg.func_94245_a("Rubylite_Coal_Ore");
+			st2 = reg.func_94245_a("Rubylite_Coal_Ore");
+			st3 = reg.func_94245_a("Rubylite_Coal_Ore");
+			st4 = reg.func_94245_a("Rubylite_Coal_Ore");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		/**
+		 * Breaking this yields mcreator_rubyliteCoalGem.block, not the ore block. func_149745_a
+		 * fixes the count at 1.
+		 */
+		public Item func_149650_a(int meta, Random random, int fortune) {
+			return mcreator_rubyliteCoalGem.block;
+		}
+
+ }
+}

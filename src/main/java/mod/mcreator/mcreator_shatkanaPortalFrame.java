@@ -1,0 +1,170 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the ShatkanaPortalFrame block and its crafting recipe.
+ */
+public class mcreator_shatkanaPortalFrame {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "ShatkanaPortalFrame");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// The result is one frame. In the 3x3 grid the even slots (corners and centre) take one
+		// padparadschaGem block each, and the odd slots (edge middles) take one
+		// Blocks.field_150343_Z each. Reading mcreator_padparadschaGem.block initializes that
+		// class first if needed.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_padparadschaGem.block, (int) (1)), '1',
+						new ItemStack(Blocks.field_150343_Z, (int) (1)), '2',
+						new ItemStack(mcreator_padparadschaGem.block, (int) (1)), '3',
+						new ItemStack(Blocks.field_150343_Z, (int) (1)), '4',
+						new ItemStack(mcreator_padparadschaGem.block, (int) (1)), '5',
+						new ItemStack(Blocks.field_150343_Z, (int) (1)), '6',
+						new ItemStack(mcreator_padparadschaGem.block, (int) (1)), '7',
+						new ItemStack(Blocks.field_150343_Z, (int) (1)), '8',
+						new ItemStack(mcreator_padparadschaGem.block, (int) (1)) });
+	}
+
+	/**
+	 * This must stay declared above the static block that reads it, because Java runs static
+	 * initializers in textual order.
+	 */
+	public static BlockShatkanaPortalFrame block = (BlockShatkanaPortalFrame) new BlockShatkanaPortalFrame().func_149711_c(2F)
+			.func_149752_b(10F).func_149715_a(0F).func_149663_c("ShatkanaPortalFrame").func_149658_d("Shatkana_Portal_Frame")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Uses numeric id 238 with the name ShatkanaPortalFrame. The other blocks here use 291,
+		// 284 and 286, so keep the ids distinct.
+		Block.field_149771_c.func_148756_a(238, "ShatkanaPortalFrame", block);
+		// Needs a pickaxe of level 1, one above the cobblestone's 0.
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockShatkanaPortalFrame extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockShatkanaPortalFrame() {
+			super(Material.field_151576_e);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			{
+				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				// With no player or no world the metadata is left as it was, but the tick below is
+				// still scheduled.
+				if (entity != null && world != null) {
+					// Rounds the angle in degrees to the nearest quarter turn, 0..3. Example: 270
+					// gives floor(3.5)=3, and 315 gives floor(4.0)=4, which &3 wraps to 0.
+					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, le, 2);
+				}
+			}
+			// The delay comes from func_149738_a, so changing that return value changes it here
+			// too.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			// Returns 1 only while red is set, otherwise 0.
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int par2) {
+			// All six faces share the Shatkana_Portal_Frame texture. Any side outside 0..5 falls
+			// back to gor.
+			if (side == 0) {
+				return this.gor;
+			} else if (side == 1) {
+				return this.dol;
+			} else if (side == 2) {
+				return this.st1;
+			} else if (side == 3) {
+				return this.st2;
+			} else if (side == 4) {
+				return this.st4;
+			} else if (side == 5) {
+				return this.st3;
+			} else
+				return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("Shatkana_Portal_Frame");
+			this.dol = reg.func_94245_a("Shatkana_Portal_Frame");
+			this.st1 = reg.func_94245_a("Shatkana_Portal_Frame");
+			this.st2 = reg.func_94245_a("Shatkana_Portal_Frame");
+			this.st3 = reg.func_94245_a("Shatkana_Portal_Frame");
+			this.st4 = reg.func_94245_a("Shatkana_Portal_Frame");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+}

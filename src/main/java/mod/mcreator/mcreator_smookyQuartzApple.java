@@ -1,0 +1,87 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_smookyQuartzApple {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// 4 and 0.3 are the healAmount and saturation handed to ItemFood, and false is passed as
+		// wolfFood.
+		block = new BlockCustomFood((int) (4), (float) 0.3, (boolean) (false));
+		// The cast is required because block is declared as Item. The field then holds whatever
+		// the chain returns.
+		block = ((BlockCustomFood) block).func_77655_b("SmookyQuartzApple").func_111206_d("Smooky_Quart_Apple");
+		block.func_77625_d(64);
+		// register the item under its fixed numeric id
+		Item.field_150901_e.func_148756_a(600, "SmookyQuartzApple", block);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+
+	}
+
+	/**
+	 * Empty: the static block is this item's only registration.
+	 */
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// The corners use X, which has no key entry, so they stay empty. Four groundDust surround
+		// the item in the centre slot '4'.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_groundDust.block, (int) (1)), '3', new ItemStack(mcreator_groundDust.block, (int) (1)), '4', new ItemStack(Items.field_151034_e, (int) (1)), '5', new ItemStack(mcreator_groundDust.block, (int) (1)), '7', new ItemStack(mcreator_groundDust.block, (int) (1)) });
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+
+		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+			super(healAmount, saturation, wolfFood);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// The superclass handling runs first, and the potion effect is added after it.
+			super.func_77849_c(itemstack, world, entity);
+			float partialTicks = 1.0F;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double) entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			// PotionEffect takes an id, a duration in ticks and an amplifier: 800 ticks is 40
+			// seconds at 20 ticks per second, at amplifier 5.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, (int) 800, (int) 5));
+		}
+
+	}
+
+}

@@ -1,0 +1,73 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_solariumApple {
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_sunDust.block, (int) (1)), Character.valueOf('3'),
+						new ItemStack(mcreator_sunDust.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151034_e, (int) (1)),
+						Character.valueOf('5'), new ItemStack(mcreator_sunDust.block, (int) (1)), Character.valueOf('7'),
+						new ItemStack(mcreator_sunDust.block, (int) (1)) });
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void registerRenderers() {
+	}
+	/**
+	 * ItemFood arguments: heal amount 4, saturation 0.3, and false for wolves.
+	 */
+	public static Item block = new BlockCustomFood(4, 0.3F, false);
+	static {
+		((BlockCustomFood) block).func_77655_b("SolariumApple").func_111206_d("Solarium_Apple");
+		((BlockCustomFood) block).func_77625_d((int) 64);
+		// Id 589 has to stay distinct from the other item ids, such as 518 and 544.
+		Item.field_150901_e.func_148756_a(589, "SolariumApple", block);
+	}
+	public static Object instance;
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			// The base eating behaviour runs first, and the extra effect is added after it.
+			super.func_77849_c(itemStack, world, entity);
+			float partialTicks = 1.0F;
+			{
+				// With partialTicks at 1 the interpolation reduces to the current position, and
+				// the int cast truncates toward zero, so -0.5 becomes 0.
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62 - (double) entity.field_70129_M);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+				// The parameter is an EntityPlayer, which extends EntityLivingBase, so this passes
+				// for any non-null player. The effect lasts 800 ticks, 40 seconds at 20 ticks per
+				// second, with amplifier 5.
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, (int) 800, (int) (5)));
+				}
+			}
+		}
+	}
+}
