@@ -1,0 +1,48 @@
+// Stand-in for the game's mod loader (not the game): writes each message behind its discriminator byte.
+package cpw.mods.fml.common.network;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandler.Sharable;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.handler.codec.MessageToMessageCodec;
+
+@Sharable
+public abstract class FMLIndexedMessageToMessageCodec<A> extends MessageToMessageCodec<ByteBuf, A> {
+	private final Map<Byte, Class<? extends A>> discriminators = new HashMap<Byte, Class<? extends A>>();
+	private final Map<Class<? extends A>, Byte> types = new HashMap<Class<? extends A>, Byte>();
+
+	public FMLIndexedMessageToMessageCodec<A> addDiscriminator(int discriminator, Class<? extends A> type) {
+		discriminators.put((byte) discriminator, type);
+		types.put(type, (byte) discriminator);
+		return this;
+	}
+
+	public abstract void encodeInto(ChannelHandlerContext ctx, A msg, ByteBuf target) throws Exception;
+
+	public abstract void decodeInto(ChannelHandlerContext ctx, ByteBuf source, A msg);
+
+	@Override
+	protected void encode(ChannelHandlerContext ctx, A msg, List<Object> out) throws Exception {
+		Byte discriminator = types.get(msg.getClass());
+		if (discriminator == null)
+			throw new IllegalStateException("No discriminator for " + msg.getClass());
+		ByteBuf buffer = ctx.alloc().buffer();
+		buffer.writeByte(discriminator);
+		encodeInto(ctx, msg, buffer);
+		out.add(buffer);
+	}
+
+	@Override
+	protected void decode(ChannelHandlerContext ctx, ByteBuf msg, List<Object> out) throws Exception {
+		Class<? extends A> type = discriminators.get(msg.readByte());
+		if (type == null)
+			throw new IllegalStateException("Undefined message discriminator");
+		A packet = type.newInstance();
+		decodeInto(ctx, msg, packet);
+		out.add(packet);
+	}
+}

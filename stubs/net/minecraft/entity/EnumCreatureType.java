@@ -1,0 +1,6 @@
+// Stand-in for the game API (not the game).
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	monster
+}

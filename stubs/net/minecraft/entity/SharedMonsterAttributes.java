@@ -1,0 +1,11 @@
+// Stand-in for the game API (not the game).
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	/** maxHealth, movementSpeed, attackDamage */
+	public static final IAttribute field_111267_a = new IAttribute("generic.maxHealth");
+	public static final IAttribute field_111263_d = new IAttribute("generic.movementSpeed");
+	public static final IAttribute field_111264_e = new IAttribute("generic.attackDamage");
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game API (not the game): an AI task; the stand-in runs no AI.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature entity, boolean callHelp) {
+	}
+}
