@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_darkaniteCoalGem {
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		// A coal gem burns like coal.
+		if (fuel.func_77973_b() == block)
+			return 1600;
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new ItemdarkaniteCoalGem();
+	public static Object instance;
+
+	static {
+		Item.field_150901_e.func_148756_a(533, "DarkaniteCoalGem", block);
+	}
+
+	static class ItemdarkaniteCoalGem extends Item {
+		public ItemdarkaniteCoalGem() {
+			field_77777_bU = 64;
+			func_77655_b("DarkaniteCoalGem");
+			func_111206_d("Darkanite_Coal_Gem");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+	}
+}
