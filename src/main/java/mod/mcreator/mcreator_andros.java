@@ -77,12 +77,14 @@ public class mcreator_andros {
 		 * All three colour hooks return 255, which as an RGB int is 0x0000FF, pure blue.
 		 */
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor() {
+		@Override
+		public int func_150558_b(int x, int y, int z) {
 			return 255;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor() {
+		@Override
+		public int func_150571_c(int x, int y, int z) {
 			return 255;
 		}
 

@@ -58,11 +58,13 @@ public class mcreator_cenit{
 	 * Grass, foliage and the temperature-based color all return the same fixed value.
 	 */
 	@SideOnly(Side.CLIENT)
-	public int getBiomeGrassColor(){return (int)10027161;
+	@Override
+	public int func_150558_b(int x, int y, int z){return (int)10027161;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public int getBiomeFoliageColor(){return (int)10027161;}@SideOnly(Side.CLIENT)
+	@Override
+	public int func_150571_c(int x, int y, int z){return (int)10027161;}@SideOnly(Side.CLIENT)
 	public int func_76731_a(float temperature)
 	{
 			return (int)10027161;}}}

@@ -79,12 +79,14 @@ public class mcreator_gardenix {
             }
         
             @SideOnly(Side.CLIENT)
-            public int getBiomeGrassColor() {
+            @Override
+            public int func_150558_b(int x, int y, int z) {
                 return 65280;
             }
         
             @SideOnly(Side.CLIENT)
-            public int getBiomeFoliageColor() {
+            @Override
+            public int func_150571_c(int x, int y, int z) {
                 return 65280;
             }
             @SideOnly(Side.CLIENT)

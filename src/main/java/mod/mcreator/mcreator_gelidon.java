@@ -95,12 +95,14 @@ public class mcreator_gelidon
             this.field_76759_H = 10092543;
         }
         @SideOnly(Side.CLIENT)
-        public int getBiomeGrassColor()
+        @Override
+        public int func_150558_b(int x, int y, int z)
         {
             return 10092543;
         }
         @SideOnly(Side.CLIENT)
-        public int getBiomeFoliageColor()
+        @Override
+        public int func_150571_c(int x, int y, int z)
         {
             return 10092543;
         }

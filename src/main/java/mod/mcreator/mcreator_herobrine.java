@@ -218,7 +218,8 @@ public static class Entityherobrine extends EntityMob {
     
     
     /* What the entities name is */
-    public String getEntityName() {
+    @Override
+    public String func_70005_c_() {
         return "herobrine";
     }
 }

@@ -99,7 +99,8 @@ public void preInit(FMLPreInitializationEvent event) {
 		
 
     @SideOnly(Side.CLIENT)
-	public int getBiomeGrassColor() {
+	@Override
+	public int func_150558_b(int x, int y, int z) {
 		 // Grass, foliage and the colour from func_76731_a are all fixed at white; the float
 		 // argument is ignored.
 		 return 0xFFFFFF;
@@ -108,7 +109,8 @@ public void preInit(FMLPreInitializationEvent event) {
     
 
     @SideOnly(Side.CLIENT)
-	public int getBiomeFoliageColor() {
+	@Override
+	public int func_150571_c(int x, int y, int z) {
 		return 0xFFFFFF;
 	}
 

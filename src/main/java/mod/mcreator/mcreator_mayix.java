@@ -73,14 +73,16 @@ public class mcreator_mayix {
 		 * not call them.
 		 */
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor() {
+		@Override
+		public int func_150558_b(int x, int y, int z) {
 			// 65535 is 0x00FFFF: red 0, green 255 and blue 255 as 0xRRGGBB. The other two
 			// overrides return the same value.
 			return 65535;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor() {
+		@Override
+		public int func_150571_c(int x, int y, int z) {
 			return 65535;
 		}
 

@@ -88,14 +88,16 @@ public class mcreator_obsidian {
 		 * This and the two colour methods below return 0 whatever their input.
 		 */
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor()
+		@Override
+		public int func_150558_b(int x, int y, int z)
 			{
 			return 0;
 
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor()
+		@Override
+		public int func_150571_c(int x, int y, int z)
 		{
 		return 0;
 

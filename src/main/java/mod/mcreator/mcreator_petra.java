@@ -72,12 +72,14 @@ public class mcreator_petra {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor() {
+		@Override
+		public int func_150558_b(int x, int y, int z) {
 			return 0x666666;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor() {
+		@Override
+		public int func_150571_c(int x, int y, int z) {
 			return 0x666666;
 		}
 

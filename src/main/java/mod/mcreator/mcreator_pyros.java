@@ -68,7 +68,8 @@ public class mcreator_pyros
 	{
 
 		@SideOnly(value = Side.CLIENT)
-		public int getBiomeGrassColor()
+		@Override
+		public int func_150558_b(int x, int y, int z)
 		{
 			// 16711680 is 0xFF0000, pure red in packed RGB. The three colour overrides here and
 			// field_76759_H all use this value.
@@ -76,7 +77,8 @@ public class mcreator_pyros
 		}
 
 		@SideOnly(value = Side.CLIENT)
-		public int getBiomeFoliageColor()
+		@Override
+		public int func_150571_c(int x, int y, int z)
 		{
 			return 16711680;
 		}

@@ -73,13 +73,15 @@ public class mcreator_shatkana {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor() {
+		@Override
+		public int func_150558_b(int x, int y, int z) {
 			// 16737792 is 0xFF6600 (RGB 255,102,0). Grass and foliage share this colour.
 			return 16737792;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor() {
+		@Override
+		public int func_150571_c(int x, int y, int z) {
 			return 16737792;
 		}
 

@@ -71,13 +71,15 @@ public BiomeGensolarix(){
 }
 
 @SideOnly(Side.CLIENT) 
-public int getBiomeGrassColor(){
+@Override
+public int func_150558_b(int x, int y, int z){
 	
 	return 0xffff00;
 }
 
 @SideOnly(Side.CLIENT) 
-public int getBiomeFoliageColor(){
+@Override
+public int func_150571_c(int x, int y, int z){
 	
 	return 0xffff00;
 }

@@ -84,12 +84,14 @@ public class mcreator_tornadis {
 		 * not call them.
 		 */
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor() {
+		@Override
+		public int func_150558_b(int x, int y, int z) {
 			return 16711782;
 		}
 		
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor() {
+		@Override
+		public int func_150571_c(int x, int y, int z) {
 			return 16711782;
 		}
 	
