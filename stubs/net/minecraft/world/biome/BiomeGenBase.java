@@ -73,19 +73,19 @@ public class BiomeGenBase {
 		return this;
 	}
 
-	/** getSkyColorByTemp; the stand-in's default is plain white. */
+	/** getSkyColorByTemp; the stand-in's default is a plain sky blue. */
 	public int func_76731_a(float temperature) {
-		return 0xFFFFFF;
+		return 0x7BA4FF;
 	}
 
-	/** getBiomeGrassColor at a block; the stand-in's default is plain white. */
+	/** getBiomeGrassColor at a block; the stand-in's default is the plains' green. */
 	public int func_150558_b(int x, int y, int z) {
-		return 0xFFFFFF;
+		return 0x91BD59;
 	}
 
-	/** getBiomeFoliageColor at a block; the stand-in's default is plain white. */
+	/** getBiomeFoliageColor at a block; the stand-in's default is the plains' leaf green. */
 	public int func_150571_c(int x, int y, int z) {
-		return 0xFFFFFF;
+		return 0x77AB2F;
 	}
 
 	public static class Height {

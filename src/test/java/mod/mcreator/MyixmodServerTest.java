@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.item.ItemArmor;
+
+/** The mod started on the server side, in a JVM of its own as the stand-in's registries are static. */
+public class MyixmodServerTest {
+	@Test
+	public void startOnTheServerTakesTheCommonProxyAndNoClientRenderers() throws Exception {
+		Loader.load(myixmod.class, Side.SERVER);
+		assertSame(CommonProxymyixmod.class, myixmod.proxy.getClass());
+		assertFalse(RenderingRegistry.entityRenderers.containsKey(mcreator_herobrine.Entityherobrine.class));
+		assertEquals(0, ((ItemArmor) mcreator_alphaniteArmor.helmet).renderIndex);
+	}
+}
