@@ -31,6 +31,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.MinecraftForge;
 
 /** The mod started on the client side through the stand-in loader, as the game starts it. */
 public class MyixmodTest {
@@ -62,6 +63,7 @@ public class MyixmodTest {
 		assertSame(mod, EntityRegistry.modEntities.get("herobrine").mod);
 		assertSame(mod, EntityRegistry.modEntities.get("entityBulletalphaniteStaff").mod);
 		assertTrue(myixmod.proxy instanceof ClientProxymyixmod);
+		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsmyixmod);
 		assertTrue(RenderingRegistry.entityRenderers.get(mcreator_herobrine.Entityherobrine.class) instanceof RenderBiped);
 		RenderSnowball projectile = (RenderSnowball) RenderingRegistry.entityRenderers.get(mcreator_rubyliteStaff.EntityArrowCustom.class);
 		assertSame(mcreator_pyroSphere.block, projectile.item);

@@ -25,7 +25,7 @@ import net.minecraftforge.common.BiomeManager;
 
 public class Loader {
 	/** The chunks the terrain stage fills: dimension, chunkX, chunkZ. */
-	public static final int[][] CHUNKS = { { 0, 0, 0 }, { 0, 2, 3 }, { -1, 0, 0 } };
+	private static final int[][] CHUNKS = { { 0, 0, 0 }, { 0, 2, 3 }, { -1, 0, 0 } };
 
 	/**
 	 * Sets the effective side, creates the mod object, sets its @Mod.Instance and @SidedProxy
