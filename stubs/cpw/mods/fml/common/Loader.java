@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.TreeMap;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -20,6 +21,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 
@@ -97,10 +99,8 @@ public class Loader {
 			System.out.println("entity " + e.getValue() + " " + e.getKey() + (EntityRegistry.modEntities.containsKey(e.getKey()) ? " (mod entity)" : ""));
 		for (EntityRegistry.Spawn spawn : EntityRegistry.spawns)
 			System.out.println("spawn " + spawn.entityClass.getSimpleName() + " weight " + spawn.weight + " in " + spawn.biomes.size() + " biomes");
-		for (BiomeDictionary.Type type : BiomeDictionary.Type.values())
-			for (Map.Entry<net.minecraft.world.biome.BiomeGenBase, java.util.Set<BiomeDictionary.Type>> e : BiomeDictionary.types.entrySet())
-				if (e.getValue().contains(type))
-					System.out.println("biome " + e.getKey().biomeID + " " + e.getKey().biomeName + " " + type);
+		for (Map.Entry<BiomeGenBase, Set<BiomeDictionary.Type>> e : BiomeDictionary.types.entrySet())
+			System.out.println("biome " + e.getKey().biomeID + " " + e.getKey().biomeName + " " + e.getValue());
 		for (BiomeManager.BiomeEntry entry : BiomeManager.warmBiomes)
 			System.out.println("warm biome " + entry.biome.biomeName + " weight " + entry.itemWeight);
 		for (BiomeManager.BiomeEntry entry : BiomeManager.desertBiomes)
