@@ -24,14 +24,12 @@ public class Item {
 	public String name, textureName;
 	public CreativeTabs creativeTab;
 	public boolean full3D;
-	public Block block;
 
 	/** getItemFromBlock: the item that stands for a block in stacks and drops. */
 	public static Item func_150898_a(Block block) {
 		Item item = blockItems.get(block);
 		if (item == null) {
 			item = new Item().func_77655_b(block.name);
-			item.block = block;
 			blockItems.put(block, item);
 		}
 		return item;

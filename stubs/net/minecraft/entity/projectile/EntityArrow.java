@@ -11,7 +11,6 @@ public class EntityArrow extends Entity {
 	public boolean critical;
 	public double damage = 2.0D;
 	public int knockbackStrength;
-	public EntityLivingBase shooter;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -19,7 +18,6 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
 		super(world);
-		this.shooter = shooter;
 		setPosition(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
 		double yaw = Math.toRadians(shooter.field_70177_z);
 		motionX = -Math.sin(yaw) * velocity;
