@@ -39,8 +39,11 @@ public class World implements IBlockAccess {
 		return block == null ? Blocks.field_150350_a : block;
 	}
 
+	/** Sets the block; the server's world then calls its onBlockAdded. */
 	public void setBlock(int x, int y, int z, Block block) {
 		blocks.put(at(x, y, z), block);
+		if (!field_72995_K)
+			block.func_149726_b(this, x, y, z);
 	}
 
 	public int getBlockMetadata(int x, int y, int z) {

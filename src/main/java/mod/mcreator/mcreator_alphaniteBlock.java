@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -101,14 +100,15 @@ public class mcreator_alphaniteBlock {
          * always 10, to the world.
          */
         public void func_149726_b(final World world, final int x, int y, final int z) {
-            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+        }
+        public void func_149689_a(final World world, final int x, int y, final int z, final EntityLivingBase entity, final ItemStack stack) {
             if (entity != null && world != null) {
                 // Computes yaw × 4 / 360 + 0.5: yaw 90 gives 1.5 and yaw 270 gives 3.5. The & 0x3
                 // keeps only the low two bits, so the result is always 0 to 3, and -1 becomes 3.
                 final int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
                 world.func_72921_c(x, y, z, l, 2);
             }
-            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
         public int func_149748_c(final IBlockAccess world, final int x, final int y, final int z, final int side) {
             // Returns 1 only while red is set; the constructor sets it to false.

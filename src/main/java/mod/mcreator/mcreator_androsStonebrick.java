@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -98,7 +97,10 @@ public class mcreator_androsStonebrick {
         boolean red = false;
 
         public void func_149726_b(World world, int x, int y, int z) {
-            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+        }
+
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
             if (entity != null && world != null) {
                 // Yaw in quarter turns, rounded to the nearest one; &3 keeps 0..3, so -1 gives 3
@@ -106,7 +108,6 @@ public class mcreator_androsStonebrick {
                 final int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
-            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
 
         public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

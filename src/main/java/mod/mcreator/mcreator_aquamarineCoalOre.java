@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -107,17 +106,20 @@ public class mcreator_aquamarineCoalOre {
 
 		@Override
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			// The tick delay comes from func_149738_a, which returns 10.
+			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+		}
+
+		@Override
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			// The facing comes from the client's own player, not from whoever placed the block.
 			// Without a player, no metadata is written, but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if ((entity != null) && (par1World != null)) {
 				// Turns yaw into a quarter-turn index from 0 to 3. Yaw 90 gives 1.5, floored to 1.
 				// Yaw -90 gives -0.5, floored to -1, and & 3 makes that 3.
 				Integer l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, l, 2);
 			}
-			// The tick delay comes from func_149738_a, which returns 10.
-			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
 		}
 
 		@Override

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -103,16 +102,19 @@ public class mcreator_aquamarineOre {
 
 		@Override
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+		}
+
+		@Override
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			// If the client player is null, no facing metadata is set, but the tick below is still
 			// scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if ((entity != null) && (par1World != null)) {
 				// Yaw to quarter-turn. For example, 180 gives 2.5, floored to 2. The & 3 keeps
 				// negative yaw in the range 0 to 3.
 				Integer l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, l, 2);
 			}
-			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
 		}
 
 		@Override

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -101,16 +100,19 @@ public class mcreator_celestiumBlock {
 
 		@Override
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+		}
+
+		@Override
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			// Facing comes from the client player. Without one, metadata is left unchanged, but
 			// the tick still gets scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if ((entity != null) && (par1World != null)) {
 				// Maps yaw to 0 to 3. For example, 270 gives 3.5, floored to 3, and 0 gives 0.5,
 				// floored to 0.
 				Integer l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, l, 2);
 			}
-			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
 		}
 
 		@Override

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -79,8 +78,13 @@ public class mcreator_celestiumCoalOre{
 		java.util.Random field_149942_b=new java.util.Random();IIcon gor=null;IIcon dol=null;IIcon st1=null;IIcon st2=null;IIcon st3=null;IIcon st4=null;boolean red=false;
 	
 		public void func_149726_b(World world, int x, int y, int z) {
+				// This schedules with the value from func_149738_a even when no player was found
+				// and no metadata was written.
+				world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if(entity!=null && world!=null){
 				// Yaw is turned into quarters and rounded. Yaw 90 gives 1.5, which floors to 1.
 				// Yaw -90 gives -0.5, which floors to -1, and -1 & 3 is 3. The mask keeps the
@@ -88,9 +92,6 @@ public class mcreator_celestiumCoalOre{
 				int le = (int)(MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3);
 			
 				world.func_72921_c(x, y, z, le, 2);}
-				// This schedules with the value from func_149738_a even when no player was found
-				// and no metadata was written.
-				world.func_147464_a(x, y, z, this, func_149738_a(world));
 				
 
 		}

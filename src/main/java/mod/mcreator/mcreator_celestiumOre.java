@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -79,17 +78,19 @@ public class mcreator_celestiumOre{
 		java.util.Random field_149942_b=new java.util.Random();IIcon gor=null;IIcon dol=null;IIcon st1=null;IIcon st2=null;IIcon st3=null;IIcon st4=null;boolean red=false;
 	
 		public void func_149726_b(World world, int x, int y, int z) {
+				// This schedules even when the player check failed, using the value from
+				// func_149738_a.
+				world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if(entity!=null && world!=null){
 				// Yaw 180 gives 2.5, which floors to 2. Yaw -90 floors to -1, and the mask turns
 				// that into 3. The result is always in 0..3.
 				int le = (int)(MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3);
 			
 				world.func_72921_c(x, y, z, le, 2);}
-				// This schedules even when the player check failed, using the value from
-				// func_149738_a.
-				world.func_147464_a(x, y, z, this, func_149738_a(world));
 				
 
 		}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -66,17 +65,19 @@ public class mcreator_cenitCobbelstone{
 		java.util.Random field_149942_b=new java.util.Random();IIcon gor=null;IIcon dol=null;IIcon st1=null;IIcon st2=null;IIcon st3=null;IIcon st4=null;boolean red=false;
 	
 		public void func_149726_b(World world, int x, int y, int z) {
+				// This schedules even when no player was found, using the value from
+				// func_149738_a.
+				world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if(entity!=null && world!=null){
 				// Yaw 270 gives 3.5, which floors to 3. Yaw -180 floors to -2, and -2 & 3 is 2.
 				// The mask keeps the result in 0..3.
 				int le = (int)(MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3);
 			
 				world.func_72921_c(x, y, z, le, 2);}
-				// This schedules even when no player was found, using the value from
-				// func_149738_a.
-				world.func_147464_a(x, y, z, this, func_149738_a(world));
 				
 
 		}

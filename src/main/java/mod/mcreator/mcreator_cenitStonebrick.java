@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -78,7 +77,12 @@ public class mcreator_cenitStonebrick {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// This runs even when no metadata was written. Its last argument is func_149738_a's
+			// return value.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Metadata is written only when both a player and a world exist.
 			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as block metadata
@@ -87,9 +91,6 @@ public class mcreator_cenitStonebrick {
 				// 90 scales to 1.5 first.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// This runs even when no metadata was written. Its last argument is func_149738_a's
-			// return value.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

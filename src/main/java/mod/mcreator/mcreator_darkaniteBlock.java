@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -91,7 +90,13 @@ public class mcreator_darkaniteBlock
 		@Override
  public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The delay comes from func_149738_a, which is 10 here.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+ }
+
+ @Override
+ public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+		{
 			if(entity != null && world != null)
 			{
 				// orientation from the player's yaw, in quarter turns
@@ -101,8 +106,6 @@ public class mcreator_darkaniteBlock
 				le = MathHelper.func_76128_c(((double)(entity.field_70177_z * 4F / 360F)) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// The delay comes from func_149738_a, which is 10 here.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		@Override

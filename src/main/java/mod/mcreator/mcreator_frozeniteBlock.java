@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -67,8 +66,14 @@ public class mcreator_frozeniteBlock {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
+			// The delay comes from func_149738_a, which returns 10, so changing that value changes
+			// this schedule.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				// Without a client player the metadata step is skipped, but the tick below is
 				// still scheduled.
 				if (entity != null && world != null) {
@@ -79,9 +84,6 @@ public class mcreator_frozeniteBlock {
 					world.func_72921_c(i, j, k, le, 2);
 				}
 			}
-			// The delay comes from func_149738_a, which returns 10, so changing that value changes
-			// this schedule.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		@Override

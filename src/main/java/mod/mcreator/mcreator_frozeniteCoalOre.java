@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -75,8 +74,13 @@ public class mcreator_frozeniteCoalOre {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
+			// The delay comes from func_149738_a, which returns 10.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && world != null) {
 					// Masking with & 3 keeps the value in 0 to 3 even for negative yaw. Yaw -90
 					// floors to -1, which becomes 3.
@@ -84,8 +88,6 @@ public class mcreator_frozeniteCoalOre {
 					world.func_72921_c(i, j, k, le, 2);
 				}
 			}
-			// The delay comes from func_149738_a, which returns 10.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		@Override

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -81,7 +80,12 @@ super(Material.field_151575_d);
 @Override
  public void func_149726_b(World world, int i, int j, int k)
 {
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+ }
+
+ @Override
+ public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+{
 // Metadata is written only when a client player exists and world is non-null.
 if (entity != null && world != null)
 {
@@ -90,7 +94,6 @@ if (entity != null && world != null)
 int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 world.func_72921_c(i, j, k, le, 2);
 }
-world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 }
 
 @Override

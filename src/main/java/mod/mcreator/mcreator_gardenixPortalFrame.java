@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -97,7 +96,13 @@ public class mcreator_gardenixPortalFrame
         
         @Override
         	public void func_149726_b(World world, int x, int y, int z) {
-            	  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // A tick is scheduled on every placement, even when no facing was stored, using the
+            // 10-tick rate set below.
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
+        	}
+
+        	@Override
+        	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             
 				// Reads the local client player, so the facing is stored only when that player and
 				// the world both exist. Worked example: yaw 90 gives floor(1.0 + 0.5) = 1. Yaw -90
@@ -108,9 +113,6 @@ public class mcreator_gardenixPortalFrame
 	            	// Flag 2 sends the new metadata to clients.
 	            	world.func_72921_c(x, y, z, le, 2);
             	}
-            // A tick is scheduled on every placement, even when no facing was stored, using the
-            // 10-tick rate set below.
-            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }        
         
 	    @Override

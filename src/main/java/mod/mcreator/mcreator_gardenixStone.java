@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -96,7 +95,12 @@ public class mcreator_gardenixStone
         
         @Override
         	public void func_149726_b(World world, int x, int y, int z) {
-            	  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // Scheduled on every placement, with the 10-tick rate below.
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
+        	}
+
+        	@Override
+        	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             
 				// Reads the local client player; the facing is stored only when that player and
 				// the world exist. Example: yaw 180 gives floor(2.0 + 0.5) = 2.
@@ -105,8 +109,6 @@ public class mcreator_gardenixStone
 	            	int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
 	            	world.func_72921_c(x, y, z, le, 2);
             	}
-            // Scheduled on every placement, with the 10-tick rate below.
-            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }        
         
 	    @Override

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -97,7 +96,12 @@ public class mcreator_gardenixStonebrick
         
         @Override
         	public void func_149726_b(World world, int x, int y, int z) {
-            	  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // Runs on every placement, not just when the facing was stored.
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
+        	}
+
+        	@Override
+        	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             
 				// Only the local client player's yaw is used; nothing is stored if there is none.
 				// Example: yaw 270 gives floor(3.0 + 0.5) = 3, and yaw 315 gives floor(4.0) = 4,
@@ -108,8 +112,6 @@ public class mcreator_gardenixStonebrick
 	            	// Flag 2 sends the change to clients.
 	            	world.func_72921_c(x, y, z, le, 2);
             	}
-            // Runs on every placement, not just when the facing was stored.
-            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }        
         
 	    @Override

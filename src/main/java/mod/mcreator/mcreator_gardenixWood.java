@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -92,7 +91,12 @@ public class mcreator_gardenixWood
         
         @Override
         	public void func_149726_b(World world, int x, int y, int z) {
-            	  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // Scheduled on every placement with the 10-tick rate below.
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
+        	}
+
+        	@Override
+        	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             
 				// The facing is stored only when the local player and the world exist. Example:
 				// yaw 45 gives floor(0.5 + 0.5) = 1.
@@ -101,8 +105,6 @@ public class mcreator_gardenixWood
 	            	int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
 	            	world.func_72921_c(x, y, z, le, 2);
             	}
-            // Scheduled on every placement with the 10-tick rate below.
-            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }        
         
 	    @Override

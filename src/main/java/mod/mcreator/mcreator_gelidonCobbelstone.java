@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -88,7 +87,11 @@ public class mcreator_gelidonCobbelstone {
        * The tick scheduling below runs either way.
        */
       public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         // The delay comes from func_149738_a, which is 10 here.
+         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+      }
+
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if(entity != null && world != null) {
             // store the player's facing (0-3) as block metadata
             int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -97,8 +100,6 @@ public class mcreator_gelidonCobbelstone {
             world.func_72921_c(x, y, z, facing, 2);
          }
 
-         // The delay comes from func_149738_a, which is 10 here.
-         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 
       /**

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -93,14 +92,17 @@ public void serverLoad(FMLServerStartingEvent event) {
 		 */
 		public void func_149726_b(World world, int x, int y, int z)
 	    {
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	        // The delay comes from func_149738_a, which is 10.
+	        world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
+	    {
 	        if(entity != null && world != null) {
 	            // orient the block by the placing player's facing
 	            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 	            world.func_72921_c(x, y, z, le, 2);
 	        } 
-	        // The delay comes from func_149738_a, which is 10.
-	        world.func_147464_a(x, y, z, this, func_149738_a(world));
 	    }
 		
 		@Override

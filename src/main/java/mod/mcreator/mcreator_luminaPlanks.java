@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -76,7 +75,11 @@ public class mcreator_luminaPlanks
 		}
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+		{
 			// Without a player the metadata is left unchanged, but the call after this if still
 			// runs.
 			if (((entity != null) && (world != null)))
@@ -87,7 +90,6 @@ public class mcreator_luminaPlanks
 				// gives 4, which & 3 wraps to 0.
 				world.func_72921_c(i, j, k, l, 2);
 			}
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -83,7 +82,11 @@ public class mcreator_mayixCobbelstone {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// This runs even when no player is found, passing the 10 from func_149738_a.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				// Times 4/360 steps the value by one per 90 degrees of field_70177_z. The & 3
 				// keeps negatives in range, e.g. -1 & 3 = 3.
@@ -91,8 +94,6 @@ public class mcreator_mayixCobbelstone {
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 
-			// This runs even when no player is found, passing the 10 from func_149738_a.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {

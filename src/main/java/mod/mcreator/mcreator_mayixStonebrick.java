@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -136,7 +135,13 @@ public class mcreator_mayixStonebrick {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity=(EntityPlayer)Minecraft.func_71410_x().field_71439_g;
+			// Runs whether or not a player was found, with the 10 from func_149738_a as the delay.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
+		{
 
 			if (entity!=null && world!=null) {
 			// Turns the player's yaw into a quarter-turn index 0..3. For example, 180 gives 2.0 +
@@ -145,8 +150,6 @@ public class mcreator_mayixStonebrick {
 			int le = MathHelper.func_76128_c((double)((entity.field_70177_z *4F)/360F) + 0.5D) & 3;
 			world.func_72921_c(x,y,z,le, 2);
 			}
-			// Runs whether or not a player was found, with the 10 from func_149738_a as the delay.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 			
 
 

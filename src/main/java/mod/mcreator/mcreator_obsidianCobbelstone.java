@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -96,7 +95,12 @@ public class mcreator_obsidianCobbelstone {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// This runs whether or not the guard above passed. Its last argument comes from
+			// func_149738_a.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			
 			if (entity != null && world != null) {
 				// Yaw becomes quarter turns plus a half, and & 3 keeps the result in 0..3 even for
@@ -107,9 +111,6 @@ public class mcreator_obsidianCobbelstone {
 			}
 		                
 
-			// This runs whether or not the guard above passed. Its last argument comes from
-			// func_149738_a.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		 public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

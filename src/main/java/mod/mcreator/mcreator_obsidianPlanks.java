@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -95,7 +94,11 @@ public class mcreator_obsidianPlanks {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// This is outside the null guard, so it runs even when no player is found.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			
 			if (entity != null && world != null) {
 				// This gives quarter turns from yaw, offset by a half. Yaw 180 gives 2.5, and yaw
@@ -106,8 +109,6 @@ public class mcreator_obsidianPlanks {
 			}
 		                
 
-			// This is outside the null guard, so it runs even when no player is found.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		 public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -113,7 +112,12 @@ public class mcreator_obsidianPortalFrame {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// This runs even when the player or world check fails. Its last argument is the 10
+			// returned by func_149738_a.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			
 			if (entity != null && world != null) {
 				// Yaw 0 gives 0.5, and yaw 270 gives 3.5. Yaw -270 gives -2.5, and & 3 keeps the
@@ -124,9 +128,6 @@ public class mcreator_obsidianPortalFrame {
 			}
 		                
 
-			// This runs even when the player or world check fails. Its last argument is the 10
-			// returned by func_149738_a.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		 public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

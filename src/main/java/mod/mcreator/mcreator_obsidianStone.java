@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -93,7 +92,12 @@ public class mcreator_obsidianStone {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// This is not covered by the null guard. The value it passes comes from func_149738_a
+			// below.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			
 			if (entity != null && world != null) {
 				// The & 3 bounds the result to 0..3. For example, yaw 45 gives dx 1.0, and yaw -45
@@ -104,9 +108,6 @@ public class mcreator_obsidianStone {
 			}
 		                
 
-			// This is not covered by the null guard. The value it passes comes from func_149738_a
-			// below.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		 public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -104,7 +103,11 @@ public class mcreator_obsidianStonebrick {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// This runs after the guard, whatever its outcome, using the value from func_149738_a.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			
 			if (entity != null && world != null) {
 				// Dividing by 360 and multiplying by 4 gives quarter turns. Yaw 120 gives dx about
@@ -115,8 +118,6 @@ public class mcreator_obsidianStonebrick {
 			}
 		                
 
-			// This runs after the guard, whatever its outcome, using the value from func_149738_a.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		 public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -112,9 +111,11 @@ public class mcreator_oliviteCoalOre {
 		 * write needs a player.
 		 */
 		public void func_149726_b(final World world, final int x, final int y, final int z) {
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack stack) {
 			if (entity == null || world == null) {
-				world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
 				return;
 			}
 			// store the player's facing (0-3) as the block metadata
@@ -122,7 +123,6 @@ public class mcreator_oliviteCoalOre {
 			// For an angle of -90, floor(-0.5) is -1, and & 0x3 maps it to 3. For 90 the result is
 			// 1.
 			world.func_72921_c(x, y, z, rotation, 2);
-			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(final IBlockAccess world, final int x, final int y, final int z, final int side) {

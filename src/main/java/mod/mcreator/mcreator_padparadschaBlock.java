@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -104,7 +103,11 @@ public class mcreator_padparadschaBlock {
 
 		// sets the metadata from the client player's facing and schedules a tick
 		public void func_149726_b(World world, int x, int y, int z) {		
-			EntityPlayer entity =  Minecraft.func_71410_x().field_71439_g;
+		    // The tick is scheduled even when no player is found, with the delay of 10 that
+		    // func_149738_a returns.
+		    world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {		
 
 		        if (entity != null && world != null) {
 		          // Turns the facing into quarter turns and rounds. 90 gives 1.5, floored to 1.
@@ -116,9 +119,6 @@ public class mcreator_padparadschaBlock {
 		    }
 
 
-		    // The tick is scheduled even when no player is found, with the delay of 10 that
-		    // func_149738_a returns.
-		    world.func_147464_a(x, y, z, this, func_149738_a(world));
 		        }
 		//RS
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

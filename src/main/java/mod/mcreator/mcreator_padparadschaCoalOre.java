@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -99,7 +98,9 @@ public class mcreator_padparadschaCoalOre {
 
 		// sets the metadata from the client player's facing and schedules a tick
 		public void func_149726_b(World world, int x, int y, int z) {		
-			EntityPlayer entity =  Minecraft.func_71410_x().field_71439_g;
+		    world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {		
 
 		        if (entity != null && world != null) {
 		          // Quarter-turn rounding: 180 gives 2.5, floored to 2. & 0x3 keeps negative or
@@ -110,7 +111,6 @@ public class mcreator_padparadschaCoalOre {
 		    }
 
 
-		    world.func_147464_a(x, y, z, this, func_149738_a(world));
 		        }
 		//RS
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -54,9 +53,15 @@ public class mcreator_petraCobbelstone
 
 		public void func_149726_b(World world, int i, int j, int k)
 		{
+			// This runs whether or not metadata was written. The delay passed is func_149738_a's
+			// fixed 10.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+		{
 			// The player comes from the Minecraft instance, not from the arguments. When it or
 			// world is null, no metadata is written.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
@@ -65,9 +70,6 @@ public class mcreator_petraCobbelstone
 				// a computed -1 is stored as 3 and a computed 4 as 0.
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// This runs whether or not metadata was written. The delay passed is func_149738_a's
-			// fixed 10.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -52,7 +51,12 @@ public class mcreator_petraWood {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Runs even when no player is found; the delay comes from func_149738_a, which returns
+			// 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
 			if ((entity != null) && (world != null)) {
 				// Turns the field_70177_z angle, taken as degrees, into a quarter-turn index: 90
@@ -64,9 +68,6 @@ public class mcreator_petraWood {
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 
-			// Runs even when no player is found; the delay comes from func_149738_a, which returns
-			// 10.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,

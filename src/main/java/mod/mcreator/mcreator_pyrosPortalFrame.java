@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -60,7 +59,12 @@ public class mcreator_pyrosPortalFrame {
 		boolean red = false;
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// This runs even when the player check fails. The delay comes from func_149738_a,
+			// which is 10 here.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Worked rotation: field_70177_z of 100 gives 100*4/360+0.5 = 1.61, which floors to 1.
 			// A value of -100 gives -0.61, which floors to -1, and & 3 turns that into 3.
 			if (entity != null && world != null) {
@@ -68,9 +72,6 @@ public class mcreator_pyrosPortalFrame {
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// This runs even when the player check fails. The delay comes from func_149738_a,
-			// which is 10 here.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		/**

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -88,8 +87,13 @@ public class mcreator_shatkanaPlanks {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
+			// The delay comes from func_149738_a, so changing that return value changes it here
+			// too.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				// With no player or no world the metadata is left as it was, but the tick below is
 				// still scheduled.
 				if (entity != null && world != null) {
@@ -99,9 +103,6 @@ public class mcreator_shatkanaPlanks {
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
-			// The delay comes from func_149738_a, so changing that return value changes it here
-			// too.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -102,9 +101,15 @@ public class mcreator_shatkanaStone {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs even when no entity was found. The delay is whatever func_149738_a
+			// returns, so changing that return also changes this call.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			{
 				// store the placing player's facing as metadata
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && world != null) {
 					// Rounds the angle to the nearest quarter of 360 and masks it to 0..3. For
 					// example, 90 gives 1.5, which floors to 1. -90 gives -0.5, which floors to
@@ -113,9 +118,6 @@ public class mcreator_shatkanaStone {
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
-			// This runs even when no entity was found. The delay is whatever func_149738_a
-			// returns, so changing that return also changes this call.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override

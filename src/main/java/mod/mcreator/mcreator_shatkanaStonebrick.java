@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -102,9 +101,15 @@ public class mcreator_shatkanaStonebrick {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
+			// This is scheduled whether or not metadata was written above, with the delay of 10
+			// that func_149738_a returns.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			{
 				// store the placing player's facing as metadata
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && world != null) {
 					// The angle is scaled to quarters, shifted by 0.5, floored and masked with &
 					// 3, which keeps the result in 0..3. For example, 180 gives 2.5, then 2; 315
@@ -113,9 +118,6 @@ public class mcreator_shatkanaStonebrick {
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
-			// This is scheduled whether or not metadata was written above, with the delay of 10
-			// that func_149738_a returns.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -99,9 +98,14 @@ public class mcreator_shatkanaWood {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs even when the entity was null, using the delay of 10 from func_149738_a.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			{
 				// store the placing player's facing as metadata
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && world != null) {
 					// The angle is turned into quarters of 360, rounded by +0.5 and a floor, and
 					// masked to 0..3. For example, 350 gives 3.89 + 0.5 = 4.39, which floors to 4,
@@ -110,8 +114,6 @@ public class mcreator_shatkanaWood {
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
-			// This runs even when the entity was null, using the delay of 10 from func_149738_a.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -102,9 +101,15 @@ public class mcreator_smookyQuartzBlock {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
+			// This is scheduled regardless of the null check above, with the 10 from func_149738_a
+			// as the delay.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			{
 				// store the placing player's facing as metadata
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && world != null) {
 					// The angle is scaled by 4/360, offset by 0.5, floored and masked with & 3, so
 					// the result is always 0..3. For example, 270 gives 3.5, then 3; -45 gives
@@ -113,9 +118,6 @@ public class mcreator_smookyQuartzBlock {
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
-			// This is scheduled regardless of the null check above, with the 10 from func_149738_a
-			// as the delay.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override

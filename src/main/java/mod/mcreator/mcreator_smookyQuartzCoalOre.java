@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -69,10 +68,13 @@ public class mcreator_smookyQuartzCoalOre {
 			super(Material.field_151576_e);
 		}
 		public void func_149726_b(World world, int i, int j, int k) {
+			// This runs even when no facing was stored, passing the fixed 10 from func_149738_a.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			{
 				// Facing is read from the local client player. With no player or no world, the
 				// metadata is left as it was.
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if ((entity != null) && (world != null)) {
 					// Store the player's facing (0-3) as block metadata
 					int le = MathHelper.func_76128_c(((double) ((entity.field_70177_z * 4f) / 360f)) + 0.5);
@@ -82,8 +84,6 @@ public class mcreator_smookyQuartzCoalOre {
 					world.func_72921_c(i, j, k, le, 2);
 				}
 			}
-			// This runs even when no facing was stored, passing the fixed 10 from func_149738_a.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 			int leverDirection = red ? 1 : 0;

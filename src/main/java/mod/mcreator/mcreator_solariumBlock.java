@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -74,7 +73,9 @@ static class BlockSolariumBlock extends Block{
 	}
 	Random field_149942_b = new Random();
 	public void func_149726_b(World world, int x, int y, int z) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		(world).func_147464_a(x, y, z, this, this.func_149738_a(world));
+	}
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		// The metadata write needs both a player and a world. The scheduling call after it runs
 		// either way.
 		if(entity != null && world != null){			
@@ -83,7 +84,6 @@ static class BlockSolariumBlock extends Block{
 			int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			world.func_72921_c(x, y, z, rotation, 2);
 		}
-		(world).func_147464_a(x, y, z, this, this.func_149738_a(world));
 	}
 	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) 
 	{

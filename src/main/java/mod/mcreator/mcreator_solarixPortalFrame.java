@@ -77,14 +77,16 @@ public class mcreator_solarixPortalFrame
 
        // stores the placing player's facing as metadata
        public void func_149726_b(net.minecraft.world.World world, int x, int y, int z) {
-          net.minecraft.entity.player.EntityPlayer entity = (net.minecraft.client.Minecraft.func_71410_x()).field_71439_g;
+          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+       }
+
+       public void func_149689_a(net.minecraft.world.World world, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity, net.minecraft.item.ItemStack stack) {
           if (entity != null && world != null) {
              // Quarter-turn index from 0 to 3. For example, 100 gives 1 and -100 gives 3, because
              // the mask wraps negatives where % would not.
              int l = net.minecraft.util.MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
              world.func_72921_c(x, y, z, l, 2);
           }
-          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
        }
 
        public int func_149748_c(net.minecraft.world.IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {

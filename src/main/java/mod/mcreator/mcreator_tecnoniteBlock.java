@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -49,8 +48,12 @@ public class mcreator_tecnoniteBlock {
 		}
 
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			// The delay comes from func_149738_a, which returns 10 here.
+			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+		}
+
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase ePlayer, ItemStack stack) {
 			// Store the placing player's facing as metadata, then schedule a tick
-			EntityPlayer ePlayer = Minecraft.func_71410_x().field_71439_g;
 			if (ePlayer != null && par1World != null) {
 				// Quadrant from the player's angle: angle * 4 / 360 + 0.5, floored, then & 3 keeps
 				// it in 0..3. Example: 90 gives 1.5 -> 1; -90 gives -0.5 -> -1 -> 3, so negative
@@ -58,8 +61,6 @@ public class mcreator_tecnoniteBlock {
 				int tmpWSide23 = MathHelper.func_76128_c(ePlayer.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				par1World.func_72921_c(par2, par3, par4, tmpWSide23, 0x02);
 			}
-			// The delay comes from func_149738_a, which returns 10 here.
-			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
 		}
 
 		public int func_149745_a(Random par1Random) {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -47,16 +46,18 @@ public class mcreator_tecnoniteOre {
 		}
 		
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			// Uses the 10 from func_149738_a as the delay.
+			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+		}
+
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase ePlayer, ItemStack stack) {
 			// Store the placing player's facing as metadata, then schedule a tick
-			EntityPlayer ePlayer = Minecraft.func_71410_x().field_71439_g;
 			if (ePlayer != null && par1World != null) {
 				// Quadrant index in 0..3; example: 270 gives 3.5 -> 3, and 360 gives 4.5 -> 4 -> 0
 				// after & 3.
 				int tmpWSide23 = MathHelper.func_76128_c(ePlayer.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				par1World.func_72921_c(par2, par3, par4, tmpWSide23, 0x02);
 			}
-			// Uses the 10 from func_149738_a as the delay.
-			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
 		}
 		
 		/**

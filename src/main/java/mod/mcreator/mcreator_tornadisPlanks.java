@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -91,7 +90,12 @@ public class mcreator_tornadisPlanks {
 		
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Queues an update 10 ticks later, as set by func_149738_a below.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing as block metadata
 				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -99,8 +103,6 @@ public class mcreator_tornadisPlanks {
 				// through & 3, so the result is always 0 to 3.
 				world.func_72921_c(i, j, k, dir, 2);
 			}
-			// Queues an update 10 ticks later, as set by func_149738_a below.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 		
 		@Override

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -110,7 +109,11 @@ public class mcreator_tornadisStonebrick {
 	    }
 
 		public void func_149726_b(World world, int x, int y, int z){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		    // The delay passed here comes from func_149738_a, currently 10.
+		    world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 		    if ((entity != null) && (world != null)){
 		      // Yaw times 4/360 counts quarter turns, and the +0.5 centres them. The & 0x3 keeps
 		      // the stored value in 0..3 even for negative yaw. For example, yaw 90 gives 1.5
@@ -118,8 +121,6 @@ public class mcreator_tornadisStonebrick {
 		      int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 		      world.func_72921_c(x, y, z, le, 2);
 		    }
-		    // The delay passed here comes from func_149738_a, currently 10.
-		    world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){

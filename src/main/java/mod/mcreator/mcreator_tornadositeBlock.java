@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -114,14 +113,16 @@ public class mcreator_tornadositeBlock {
 	    }
 
 		public void func_149726_b(World world, int x, int y, int z){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		    world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 		    if ((entity != null) && (world != null)){
 		      // Masking with 0x3 keeps the stored value in 0..3. For example, yaw 45 gives 1.0
 		      // before the call and yaw -45 gives 0.0.
 		      int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 		      world.func_72921_c(x, y, z, le, 2);
 		    }
-		    world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){

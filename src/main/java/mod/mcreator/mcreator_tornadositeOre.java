@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -89,8 +88,12 @@ public class mcreator_tornadositeOre {
 		boolean red = false;
 		
 		  public void func_149726_b(World world, int i, int j, int k) {
+			  	// The delay passed is this block's own func_149738_a value, which is 10.
+			  	world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		  }
+
+		  public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			  
-			    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			  
 			  if(entity != null){
 				  if(world != null){
@@ -101,8 +104,6 @@ public class mcreator_tornadositeOre {
 				  }
 			  }
 			  
-			  	// The delay passed is this block's own func_149738_a value, which is 10.
-			  	world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 
 		  }
 		  

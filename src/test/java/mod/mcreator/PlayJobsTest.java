@@ -173,21 +173,24 @@ public class PlayJobsTest {
 	}
 
 	@Test
-	public void placingABlockStoresTheClientPlayersFacingAndSchedulesAnUpdate() {
+	public void placingABlockStoresThePlacersFacingAndEverySetBlockSchedulesAnUpdate() {
 		World world = new World(0, false);
-		Minecraft.func_71410_x().field_71439_g = null;
-		mcreator_alphaniteOre.block.func_149726_b(world, 1, 2, 3);
+		EntityPlayer placer = player(world), local = player(world);
+		placer.field_70177_z = 90.0F;
+		local.field_70177_z = 180.0F;
+		Minecraft.func_71410_x().field_71439_g = local;
+		// As world generation sets it: no placer, so no facing.
+		world.setBlock(1, 2, 3, mcreator_alphaniteOre.block);
 		assertEquals(0, world.getBlockMetadata(1, 2, 3));
 		assertArrayEquals(new Object[] { 1, 2, 3, mcreator_alphaniteOre.block, 10 }, world.scheduledUpdates.get(0));
-		EntityPlayer player = player(world);
-		player.field_70177_z = 90.0F;
-		Minecraft.func_71410_x().field_71439_g = player;
-		for (Block block : new Block[] { mcreator_androsStone.block, mcreator_mayixWood.block, mcreator_alphaniteBlock.block }) {
-			block.func_149726_b(world, 4, 5, 6);
-			assertEquals(1, world.getBlockMetadata(4, 5, 6));
+		// As a player sets each block from its item.
+		for (Object block : Block.field_149771_c.byId.values()) {
+			world.setBlock(4, 5, 6, (Block) block);
+			((Block) block).func_149689_a(world, 4, 5, 6, placer, new ItemStack((Block) block));
+			assertEquals(((Block) block).name, 1, world.getBlockMetadata(4, 5, 6));
 			world.func_72921_c(4, 5, 6, 0, 2);
 		}
-		assertEquals(4, world.scheduledUpdates.size());
+		assertEquals(1 + Block.field_149771_c.byId.size(), world.scheduledUpdates.size());
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 

@@ -5,10 +5,19 @@ import cpw.mods.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler instance = new FMLCommonHandler();
-	private Side effectiveSide = Side.CLIENT;
+	private Side side = Side.CLIENT, effectiveSide = Side.CLIENT;
 
 	public static FMLCommonHandler instance() {
 		return instance;
+	}
+
+	/** The side the game was started on: a dedicated server's is SERVER. */
+	public Side getSide() {
+		return side;
+	}
+
+	public void setSide(Side side) {
+		this.side = side;
 	}
 
 	public Side getEffectiveSide() {

@@ -30,11 +30,12 @@ public class Loader {
 	private static final int[][] CHUNKS = { { 0, 0, 0 }, { 0, 2, 3 }, { -1, 0, 0 } };
 
 	/**
-	 * Sets the effective side, creates the mod object, sets its @Mod.Instance and @SidedProxy
+	 * Sets the side and the effective side, creates the mod object, sets its @Mod.Instance and @SidedProxy
 	 * fields and calls its @Mod.EventHandler methods with the pre-initialization, initialization
 	 * and server-starting events, in that order.
 	 */
 	public static Object load(Class<?> modClass, Side side) throws Exception {
+		FMLCommonHandler.instance().setSide(side);
 		FMLCommonHandler.instance().setEffectiveSide(side);
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
