@@ -98,8 +98,8 @@ public class mcreator_alphaniteOre {
             this.red = false;
         }
         /**
-         * Turns the client player's yaw into a facing from 0 to 3 and stores it as metadata, then
-         * passes the delay from func_149738_a, always 10, to the world.
+         * Passes the delay from func_149738_a, always 10, to the world. func_149689_a turns the
+         * placer's yaw into a facing from 0 to 3 and stores it as metadata.
          */
         public void func_149726_b(final World world, final int x, int y, final int z) {
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -65,8 +65,8 @@ public class mcreator_androsCobbelstone {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			// This is always scheduled with the 10 from func_149738_a, even when no player or
-			// world was found.
+			// This is always scheduled with the 10 from func_149738_a, even when no player placed
+			// the block.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

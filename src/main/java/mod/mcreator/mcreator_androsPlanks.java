@@ -65,7 +65,7 @@ public class mcreator_androsPlanks {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			// This is scheduled with the 10 from func_149738_a whether or not a player was found.
+			// This is scheduled with the 10 from func_149738_a whether or not a player placed the block.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

@@ -112,8 +112,8 @@ public class mcreator_aquamarineCoalOre {
 
 		@Override
 		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
-			// The facing comes from the client's own player, not from whoever placed the block.
-			// Without a player, no metadata is written, but the tick is still scheduled.
+			// The facing comes from whoever placed the block. Without a placer, no metadata is
+			// written, but func_149726_b still schedules the tick.
 			if ((entity != null) && (par1World != null)) {
 				// Turns yaw into a quarter-turn index from 0 to 3. Yaw 90 gives 1.5, floored to 1.
 				// Yaw -90 gives -0.5, floored to -1, and & 3 makes that 3.

@@ -107,8 +107,8 @@ public class mcreator_aquamarineOre {
 
 		@Override
 		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
-			// If the client player is null, no facing metadata is set, but the tick below is still
-			// scheduled.
+			// If the placer is null, no facing metadata is set, but func_149726_b still schedules
+			// the tick.
 			if ((entity != null) && (par1World != null)) {
 				// Yaw to quarter-turn. For example, 180 gives 2.5, floored to 2. The & 3 keeps
 				// negative yaw in the range 0 to 3.

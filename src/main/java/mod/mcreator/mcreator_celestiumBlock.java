@@ -105,8 +105,8 @@ public class mcreator_celestiumBlock {
 
 		@Override
 		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
-			// Facing comes from the client player. Without one, metadata is left unchanged, but
-			// the tick still gets scheduled.
+			// Facing comes from the placer. Without one, metadata is left unchanged, but the tick
+			// still gets scheduled in func_149726_b.
 			if ((entity != null) && (par1World != null)) {
 				// Maps yaw to 0 to 3. For example, 270 gives 3.5, floored to 3, and 0 gives 0.5,
 				// floored to 0.

@@ -78,7 +78,7 @@ public class mcreator_celestiumOre{
 		java.util.Random field_149942_b=new java.util.Random();IIcon gor=null;IIcon dol=null;IIcon st1=null;IIcon st2=null;IIcon st3=null;IIcon st4=null;boolean red=false;
 	
 		public void func_149726_b(World world, int x, int y, int z) {
-				// This schedules even when the player check failed, using the value from
+				// This schedules even when no player placed the block, using the value from
 				// func_149738_a.
 				world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

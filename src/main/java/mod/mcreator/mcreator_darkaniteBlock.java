@@ -84,7 +84,7 @@ public class mcreator_darkaniteBlock
 			super(Material.field_151573_f);
 		}
 		/**
-		 * Uses the client-side player. With no player or world, the metadata is left unchanged,
+		 * func_149689_a uses the placer. With no placer or world, the metadata is left unchanged,
 		 * but the tick below is still scheduled.
 		 */
 		@Override

@@ -96,7 +96,7 @@ public class mcreator_darkaniteCoalOre
 			super(Material.field_151576_e);
 		}
 		/**
-		 * Uses the client-side player. With no player or world, the metadata is left unchanged,
+		 * func_149689_a uses the placer. With no placer or world, the metadata is left unchanged,
 		 * but the tick is still scheduled.
 		 */
 		@Override

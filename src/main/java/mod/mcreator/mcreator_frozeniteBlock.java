@@ -74,8 +74,8 @@ public class mcreator_frozeniteBlock {
 		@Override
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			{
-				// Without a client player the metadata step is skipped, but the tick below is
-				// still scheduled.
+				// Without a placer the metadata step is skipped, but func_149726_b still
+				// schedules the tick.
 				if (entity != null && world != null) {
 					// yaw * 4 / 360 + 0.5 is floored and then masked with & 3, so the result is
 					// always 0 to 3. Yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5, floored

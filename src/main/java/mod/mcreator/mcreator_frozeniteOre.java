@@ -93,7 +93,7 @@ super(Material.field_151576_e);
 @Override
  public void func_149726_b(World world, int i, int j, int k)
 {
-// The tick is scheduled even when no player was found and the metadata was left unchanged.
+// The tick is scheduled even when no player placed the block and the metadata was left unchanged.
 world.func_147464_a(i, j, k, this, this.func_149738_a(world));
  }
 

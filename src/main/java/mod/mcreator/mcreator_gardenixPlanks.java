@@ -86,7 +86,7 @@ world.func_147464_a(i, j, k, this, this.func_149738_a(world));
  @Override
  public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 {
-// Metadata is written only when a client player exists and world is non-null.
+// Metadata is written only when a placer exists and world is non-null.
 if (entity != null && world != null)
 {
 // Yaw 45 gives floor(0.5 + 0.5) = 1, while yaw 44 gives floor(0.989) = 0, so each quarter boundary

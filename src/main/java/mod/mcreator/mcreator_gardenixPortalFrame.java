@@ -104,8 +104,8 @@ public class mcreator_gardenixPortalFrame
         	@Override
         	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             
-				// Reads the local client player, so the facing is stored only when that player and
-				// the world both exist. Worked example: yaw 90 gives floor(1.0 + 0.5) = 1. Yaw -90
+				// Reads the placer, so the facing is stored only when that placer and the world
+				// both exist. Worked example: yaw 90 gives floor(1.0 + 0.5) = 1. Yaw -90
 				// gives floor(-0.5) = -1, and & 3 wraps it to 3, so any yaw ends in 0-3.
 				if(entity != null && world != null ) {
 					// store the player's facing (0-3) as block metadata

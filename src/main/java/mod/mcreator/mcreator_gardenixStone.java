@@ -102,8 +102,8 @@ public class mcreator_gardenixStone
         	@Override
         	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             
-				// Reads the local client player; the facing is stored only when that player and
-				// the world exist. Example: yaw 180 gives floor(2.0 + 0.5) = 2.
+				// Reads the placer; the facing is stored only when that placer and the world
+				// exist. Example: yaw 180 gives floor(2.0 + 0.5) = 2.
 				if(entity != null && world != null ) {
 					// store the player's facing (0-3) as block metadata
 	            	int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;

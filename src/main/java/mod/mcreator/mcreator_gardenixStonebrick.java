@@ -103,7 +103,7 @@ public class mcreator_gardenixStonebrick
         	@Override
         	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             
-				// Only the local client player's yaw is used; nothing is stored if there is none.
+				// Only the placer's yaw is used; nothing is stored if there is none.
 				// Example: yaw 270 gives floor(3.0 + 0.5) = 3, and yaw 315 gives floor(4.0) = 4,
 				// which & 3 turns into 0.
 				if(entity != null && world != null ) {

@@ -98,7 +98,7 @@ public class mcreator_gardenixWood
         	@Override
         	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             
-				// The facing is stored only when the local player and the world exist. Example:
+				// The facing is stored only when the placer and the world exist. Example:
 				// yaw 45 gives floor(0.5 + 0.5) = 1.
 				if(entity != null && world != null ) {
 					// store the player's facing (0-3) as block metadata

@@ -83,8 +83,8 @@ public class mcreator_gelidonCobbelstone {
       }
 
       /**
-       * Reads the client player, so the facing write is skipped when there is no player or world.
-       * The tick scheduling below runs either way.
+       * func_149689_a reads the placer, so the facing write is skipped when there is no placer or
+       * world. The tick scheduling below runs either way.
        */
       public void func_149726_b(World world, int x, int y, int z) {
          // The delay comes from func_149738_a, which is 10 here.

@@ -82,7 +82,7 @@ public class mcreator_gelidonPlanks {
       }
 
       /**
-       * Metadata is written only when both the client player and the world are present. The
+       * func_149689_a writes metadata only when both the placer and the world are present. The
        * scheduled tick below is set regardless.
        */
       public void func_149726_b(World world, int x, int y, int z) {

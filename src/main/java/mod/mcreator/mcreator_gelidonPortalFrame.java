@@ -88,7 +88,7 @@ public class mcreator_gelidonPortalFrame {
       }
 
       /**
-       * Metadata write needs a client player and a world. Scheduling runs afterwards
+       * The metadata write in func_149689_a needs a placer and a world. Scheduling runs
        * unconditionally.
        */
       public void func_149726_b(World world, int x, int y, int z) {

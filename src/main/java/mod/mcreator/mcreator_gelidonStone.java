@@ -86,8 +86,8 @@ public class mcreator_gelidonStone {
       }
 
       /**
-       * Only writes facing metadata when a client player and world exist. The tick is scheduled
-       * either way.
+       * func_149689_a writes facing metadata only when a placer and world exist. The tick is
+       * scheduled either way.
        */
       public void func_149726_b(World world, int x, int y, int z) {
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -86,8 +86,8 @@ public class mcreator_gelidonStonebrick {
       }
 
       /**
-       * Facing is stored only when a client player and a world are present. The scheduled tick
-       * runs in every case.
+       * func_149689_a stores the facing only when a placer and a world are present. The scheduled
+       * tick runs in every case.
        */
       public void func_149726_b(World world, int x, int y, int z) {
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));

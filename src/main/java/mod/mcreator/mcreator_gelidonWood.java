@@ -87,8 +87,8 @@ public void serverLoad(FMLServerStartingEvent event) {
 		
 		
 		/**
-		 * Writes facing metadata only when both the player and the world are present; the tick is
-		 * scheduled either way.
+		 * func_149689_a writes facing metadata only when both the placer and the world are present;
+		 * the tick is scheduled either way.
 		 */
 		public void func_149726_b(World world, int x, int y, int z)
 	    {

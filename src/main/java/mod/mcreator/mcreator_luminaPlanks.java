@@ -80,8 +80,7 @@ public class mcreator_luminaPlanks
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			// Without a player the metadata is left unchanged, but the call after this if still
-			// runs.
+			// Without a player the metadata is left unchanged.
 			if (((entity != null) && (world != null)))
 			{
 				// Stores the placing player's facing as metadata.

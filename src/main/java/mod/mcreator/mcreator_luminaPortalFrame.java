@@ -88,7 +88,7 @@ public class mcreator_luminaPortalFrame
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			// With no player the metadata keeps its value, yet the call after this if still runs.
+			// With no player the metadata keeps its value.
 			if (((entity != null) && (world != null)))
 			{
 				// Stores the placing player's facing as metadata.

@@ -80,8 +80,7 @@ public class mcreator_luminaStone
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			// If there is no player, the metadata is not written, but the call after this if runs
-			// either way.
+			// If there is no player, the metadata is not written.
 			if (((entity != null) && (world != null)))
 			{
 				// Stores the placing player's facing as metadata.

@@ -87,7 +87,7 @@ public class mcreator_luminaStonebrick
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			// With no player the metadata is left unchanged, but the following call still runs.
+			// With no player the metadata is left unchanged.
 			if (((entity != null) && (world != null)))
 			{
 				// Stores the placing player's facing as metadata.

@@ -82,7 +82,7 @@ public class mcreator_mayixCobbelstone {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			// This runs even when no player is found, passing the 10 from func_149738_a.
+			// This runs even when no player placed the block, passing the 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -135,7 +135,8 @@ public class mcreator_mayixStonebrick {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			// Runs whether or not a player was found, with the 10 from func_149738_a as the delay.
+			// Runs whether or not a player placed the block, with the 10 from func_149738_a as the
+			// delay.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

@@ -95,7 +95,7 @@ public class mcreator_obsidianCobbelstone {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			// This runs whether or not the guard above passed. Its last argument comes from
+			// This runs whether or not a player placed the block. Its last argument comes from
 			// func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

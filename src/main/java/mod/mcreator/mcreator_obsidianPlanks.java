@@ -94,7 +94,7 @@ public class mcreator_obsidianPlanks {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			// This is outside the null guard, so it runs even when no player is found.
+			// This runs even when no player placed the block.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

@@ -112,7 +112,7 @@ public class mcreator_obsidianPortalFrame {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			// This runs even when the player or world check fails. Its last argument is the 10
+			// This runs even when no player placed the block. Its last argument is the 10
 			// returned by func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

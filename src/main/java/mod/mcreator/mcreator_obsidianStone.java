@@ -92,8 +92,8 @@ public class mcreator_obsidianStone {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			// This is not covered by the null guard. The value it passes comes from func_149738_a
-			// below.
+			// This runs even when no player placed the block. The value it passes comes from
+			// func_149738_a below.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

@@ -103,7 +103,7 @@ public class mcreator_obsidianStonebrick {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			// This runs after the guard, whatever its outcome, using the value from func_149738_a.
+			// This runs whether or not a player placed the block, using the value from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

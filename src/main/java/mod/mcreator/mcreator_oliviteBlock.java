@@ -127,8 +127,8 @@ public class mcreator_oliviteBlock {
 		}
 
 		/**
-		 * Both branches end with the same func_147464_a call using func_149738_a's value of 10.
-		 * Only the metadata write depends on a player being present.
+		 * This makes the func_147464_a call using func_149738_a's value of 10. Only the metadata
+		 * write, in func_149689_a, depends on a player being present.
 		 */
 		public void func_149726_b(final World world, final int x, final int y, final int z) {
 			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));

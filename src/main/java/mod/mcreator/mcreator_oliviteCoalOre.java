@@ -107,8 +107,8 @@ public class mcreator_oliviteCoalOre {
 		}
 
 		/**
-		 * Both branches make the same func_147464_a call with a value of 10. Only the metadata
-		 * write needs a player.
+		 * This makes the func_147464_a call with a value of 10. Only the metadata write, in
+		 * func_149689_a, needs a player.
 		 */
 		public void func_149726_b(final World world, final int x, final int y, final int z) {
 			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));

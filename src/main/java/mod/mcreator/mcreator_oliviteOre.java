@@ -108,8 +108,8 @@ public class mcreator_oliviteOre {
 		}
 
 		/**
-		 * Both branches end in the same func_147464_a call with a value of 10. The metadata write
-		 * happens only when a player is present.
+		 * This makes the func_147464_a call with a value of 10. The metadata write, in
+		 * func_149689_a, happens only when a player is present.
 		 */
 		public void func_149726_b(final World world, final int x, final int y, final int z) {
 			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));

@@ -101,10 +101,10 @@ public class mcreator_padparadschaBlock {
 			super(Material.field_151573_f);
 		}
 
-		// sets the metadata from the client player's facing and schedules a tick
+		// schedules a tick; func_149689_a sets the metadata from the placer's facing
 		public void func_149726_b(World world, int x, int y, int z) {		
-		    // The tick is scheduled even when no player is found, with the delay of 10 that
-		    // func_149738_a returns.
+		    // The tick is scheduled even when no player placed the block, with the delay of 10
+		    // that func_149738_a returns.
 		    world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {		

@@ -96,7 +96,7 @@ public class mcreator_padparadschaCoalOre {
 			super(Material.field_151576_e);
 		}
 
-		// sets the metadata from the client player's facing and schedules a tick
+		// schedules a tick; func_149689_a sets the metadata from the placer's facing
 		public void func_149726_b(World world, int x, int y, int z) {		
 		    world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

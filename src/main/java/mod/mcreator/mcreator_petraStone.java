@@ -60,7 +60,7 @@ public class mcreator_petraStone
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			// The player comes from the Minecraft instance, not from the arguments. When it or
+			// The player comes from the arguments: the one who placed the block. When it or
 			// world is null, no metadata is written.
 			if (entity != null && world != null)
 			{

@@ -51,8 +51,8 @@ public class mcreator_petraWood {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Runs even when no player is found; the delay comes from func_149738_a, which returns
-			// 10.
+			// Runs even when no player placed the block; the delay comes from func_149738_a, which
+			// returns 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

@@ -51,7 +51,8 @@ public class mcreator_petraniteBlock {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Scheduled whether or not a player was found, with the delay from func_149738_a (10).
+			// Scheduled whether or not a player placed the block, with the delay from func_149738_a
+			// (10).
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

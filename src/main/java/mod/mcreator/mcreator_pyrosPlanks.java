@@ -118,8 +118,8 @@ public class mcreator_pyrosPlanks
 		}
 
 		/**
-		 * Stores a facing from 0 to 3 in the metadata, taken from the local player's yaw. It then
-		 * schedules an update after func_149738_a ticks, which is 10.
+		 * Schedules an update after func_149738_a ticks, which is 10. func_149689_a stores a facing
+		 * from 0 to 3 in the metadata, taken from the placer's yaw.
 		 */
 		public void func_149726_b(World world, int i, int j, int k)
 		{

@@ -59,7 +59,7 @@ public class mcreator_pyrosPortalFrame {
 		boolean red = false;
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			// This runs even when the player check fails. The delay comes from func_149738_a,
+			// This runs even when no player placed the block. The delay comes from func_149738_a,
 			// which is 10 here.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -55,7 +55,7 @@ public class mcreator_pyrosStonebrick {
 		boolean red = false;
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Scheduled even when no player is found, using the delay of 10 from func_149738_a.
+			// Scheduled even when no player placed the block, using the delay of 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -58,7 +58,7 @@ public class mcreator_pyrosWood {
 		boolean red = false;
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Runs even if the player or world check failed above, with delay 10.
+			// Runs even if no player placed the block, with delay 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -95,7 +95,7 @@ public class mcreator_rubyliteBlock {
         		super(Material.field_151573_f);
     		}
 		/**
-		 * Stores a 0..3 value as metadata, taken from the local player's angle field. For angle
+		 * func_149689_a stores a 0..3 value as metadata, taken from the placer's angle field. For angle
 		 * 90: 90*4/360+0.5 = 1.5, which floors to 1. For angle -90 the result floors to -1, and &3
 		 * turns that into 3.
 		 */

@@ -83,7 +83,7 @@ public class mcreator_shakrazadCobbelstone {
 
 		
 		public void func_149726_b(World world, int i, int j, int k) {
-			// This runs even when the entity or world check fails. The delay comes from
+			// This runs even when no player placed the block. The delay comes from
 			// func_149738_a, which is 10 here.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

@@ -81,7 +81,7 @@ public class mcreator_shakrazadPlanks {
 		
 		public void func_149726_b(World world, int i, int j, int k) {
 			// Scheduled with a delay of 10 from func_149738_a, whether or not the metadata write
-			// above ran.
+			// in func_149689_a ran.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

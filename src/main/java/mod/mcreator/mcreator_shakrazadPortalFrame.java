@@ -96,8 +96,8 @@ public class mcreator_shakrazadPortalFrame {
 
 		
 		public void func_149726_b(World world, int i, int j, int k) {
-			// The tick delay is 10, from func_149738_a. It is scheduled even if the guard above
-			// was false.
+			// The tick delay is 10, from func_149738_a. It is scheduled even if no player placed
+			// the block.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

@@ -86,8 +86,8 @@ public class mcreator_shakrazadStonebrick {
 
 		
 		public void func_149726_b(World world, int i, int j, int k) {
-			// The delay is 10 from func_149738_a. Scheduling happens even when the entity or world
-			// was null.
+			// The delay is 10 from func_149738_a. Scheduling happens even when no player placed
+			// the block.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

@@ -94,8 +94,8 @@ public class mcreator_shakrazadWood {
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			{
-				// With no player or no world the metadata is left as it was, but the tick below is
-				// still scheduled.
+				// With no player or no world the metadata is left as it was, but func_149726_b still
+				// schedules the tick.
 				if (entity != null && world != null) {
 					// Rounds the angle in degrees to the nearest quarter turn, 0..3. Example: 90
 					// gives floor(1.5)=1, and -90 gives floor(-0.5)=-1, which &3 turns into 3.

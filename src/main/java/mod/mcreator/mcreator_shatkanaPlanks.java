@@ -94,8 +94,8 @@ public class mcreator_shatkanaPlanks {
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			{
-				// With no player or no world the metadata is left as it was, but the tick below is
-				// still scheduled.
+				// With no player or no world the metadata is left as it was, but func_149726_b still
+				// schedules the tick.
 				if (entity != null && world != null) {
 					// Rounds the angle in degrees to the nearest quarter turn, 0..3. Example: 44
 					// gives floor(0.99)=0, and 46 gives floor(1.01)=1.

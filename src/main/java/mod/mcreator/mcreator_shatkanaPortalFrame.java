@@ -108,8 +108,8 @@ public class mcreator_shatkanaPortalFrame {
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			{
-				// With no player or no world the metadata is left as it was, but the tick below is
-				// still scheduled.
+				// With no player or no world the metadata is left as it was, but func_149726_b still
+				// schedules the tick.
 				if (entity != null && world != null) {
 					// Rounds the angle in degrees to the nearest quarter turn, 0..3. Example: 270
 					// gives floor(3.5)=3, and 315 gives floor(4.0)=4, which &3 wraps to 0.

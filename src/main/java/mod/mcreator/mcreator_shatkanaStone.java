@@ -101,7 +101,7 @@ public class mcreator_shatkanaStone {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// This runs even when no entity was found. The delay is whatever func_149738_a
+			// This runs even when no player placed the block. The delay is whatever func_149738_a
 			// returns, so changing that return also changes this call.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

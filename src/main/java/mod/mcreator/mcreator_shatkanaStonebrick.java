@@ -101,7 +101,7 @@ public class mcreator_shatkanaStonebrick {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// This is scheduled whether or not metadata was written above, with the delay of 10
+			// This is scheduled whether or not metadata was written, with the delay of 10
 			// that func_149738_a returns.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -98,7 +98,7 @@ public class mcreator_shatkanaWood {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// This runs even when the entity was null, using the delay of 10 from func_149738_a.
+			// This runs even when no player placed the block, using the delay of 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -101,8 +101,8 @@ public class mcreator_smookyQuartzBlock {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// This is scheduled regardless of the null check above, with the 10 from func_149738_a
-			// as the delay.
+			// This is scheduled whether or not a player placed the block, with the 10 from
+			// func_149738_a as the delay.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -73,8 +73,8 @@ public class mcreator_smookyQuartzCoalOre {
 		}
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			{
-				// Facing is read from the local client player. With no player or no world, the
-				// metadata is left as it was.
+				// Facing is read from the placer. With no placer or no world, the metadata is
+				// left as it was.
 				if ((entity != null) && (world != null)) {
 					// Store the player's facing (0-3) as block metadata
 					int le = MathHelper.func_76128_c(((double) ((entity.field_70177_z * 4f) / 360f)) + 0.5);

@@ -76,8 +76,8 @@ static class BlockSolariumBlock extends Block{
 		(world).func_147464_a(x, y, z, this, this.func_149738_a(world));
 	}
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-		// The metadata write needs both a player and a world. The scheduling call after it runs
-		// either way.
+		// The metadata write needs both a player and a world. The scheduling call in
+		// func_149726_b runs either way.
 		if(entity != null && world != null){			
 			// Scales 0..360 to 0..4 and adds 0.5. The & 3 keeps the integer result in 0..3, even
 			// when it reaches 4 or more. Example: 315 gives 3.5 + 0.5 = 4.0, and 4 & 3 = 0.

@@ -72,10 +72,10 @@ public class mcreator_solarixPlanks
           super(net.minecraft.block.material.Material.field_151575_d);
        }
 
-       // stores the placing player's facing as metadata
+       // schedules a tick; func_149689_a stores the placing player's facing as metadata
        public void func_149726_b(net.minecraft.world.World world, int x, int y, int z) {
-          // This runs even when no player was found, and then the metadata stays unchanged. The
-          // delay is the 10 returned further down.
+          // This runs even when no player placed the block, and then the metadata stays unchanged.
+          // The delay is the 10 returned further down.
           world.func_147464_a(x, y, z, this, this.func_149738_a(world));
        }
 

@@ -75,7 +75,7 @@ public class mcreator_solarixStone
           super(net.minecraft.block.material.Material.field_151578_c);
        }
 
-       // stores the placing player's facing as metadata
+       // schedules a tick; func_149689_a stores the placing player's facing as metadata
        public void func_149726_b(net.minecraft.world.World world, int x, int y, int z) {
           // Scheduled whether or not metadata was written, using the delay of 10 below.
           world.func_147464_a(x, y, z, this, this.func_149738_a(world));

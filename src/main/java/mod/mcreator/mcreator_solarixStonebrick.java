@@ -70,7 +70,7 @@ public class mcreator_solarixStonebrick
           super(net.minecraft.block.material.Material.field_151576_e);
        }
 
-       // stores the placing player's facing as metadata
+       // schedules a tick; func_149689_a stores the placing player's facing as metadata
        public void func_149726_b(net.minecraft.world.World world, int x, int y, int z) {
           world.func_147464_a(x, y, z, this, this.func_149738_a(world));
        }

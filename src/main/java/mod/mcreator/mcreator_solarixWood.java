@@ -70,9 +70,9 @@ public class mcreator_solarixWood
           super(net.minecraft.block.material.Material.field_151575_d);
        }
 
-       // stores the placing player's facing as metadata
+       // schedules a tick; func_149689_a stores the placing player's facing as metadata
        public void func_149726_b(net.minecraft.world.World world, int x, int y, int z) {
-          // Scheduled even when no player was found, with the delay of 10 below.
+          // Scheduled even when no player placed the block, with the delay of 10 below.
           world.func_147464_a(x, y, z, this, this.func_149738_a(world));
        }
 

@@ -53,7 +53,7 @@ public class mcreator_tecnoniteBlock {
 		}
 
 		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase ePlayer, ItemStack stack) {
-			// Store the placing player's facing as metadata, then schedule a tick
+			// Store the placing player's facing as metadata; func_149726_b schedules the tick
 			if (ePlayer != null && par1World != null) {
 				// Quadrant from the player's angle: angle * 4 / 360 + 0.5, floored, then & 3 keeps
 				// it in 0..3. Example: 90 gives 1.5 -> 1; -90 gives -0.5 -> -1 -> 3, so negative

@@ -50,7 +50,7 @@ public class mcreator_tecnoniteCoalOre {
 		}
 
 		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase ePlayer, ItemStack stack) {
-			// Store the placing player's facing as metadata, then schedule a tick
+			// Store the placing player's facing as metadata; func_149726_b schedules the tick
 			if (ePlayer != null && par1World != null) {
 				// Same quadrant formula as the other blocks: angle * 4 / 360 + 0.5, floored, & 3.
 				// Example: 180 gives 2.5 -> 2; -180 gives -1.5 -> -2 -> 2.

@@ -51,7 +51,7 @@ public class mcreator_tecnoniteOre {
 		}
 
 		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase ePlayer, ItemStack stack) {
-			// Store the placing player's facing as metadata, then schedule a tick
+			// Store the placing player's facing as metadata; func_149726_b schedules the tick
 			if (ePlayer != null && par1World != null) {
 				// Quadrant index in 0..3; example: 270 gives 3.5 -> 3, and 360 gives 4.5 -> 4 -> 0
 				// after & 3.
