@@ -27,10 +27,6 @@ import net.minecraft.world.World;
 public class mcreator_alphaniteStaff {
 
 	public void load() {
-		// Projectiles are drawn with RenderSnowball using the chaos sphere item, so in flight they
-		// look like that item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_chaosSphere.block));
-
 		// Only the keys '2', '4' and '6' are mapped. The chaos sphere goes in the top-right slot
 		// and Items.field_151072_bj goes in the centre and bottom-left slots.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_chaosSphere.block, (int) (1)), '4', new ItemStack(Items.field_151072_bj, (int) (1)), '6', new ItemStack(Items.field_151072_bj, (int) (1)) });
@@ -43,6 +39,9 @@ public class mcreator_alphaniteStaff {
 	}
 
 	public void registerRenderers() {
+		// Projectiles are drawn with RenderSnowball using the chaos sphere item, so in flight they
+		// look like that item.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_chaosSphere.block));
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -26,13 +26,13 @@ import net.minecraft.world.World;
 
 public class mcreator_celestiumStaff{
 	public void load(){
-			// The projectile is drawn with the light sphere item's look.
-			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,new RenderSnowball(mcreator_lightSphere.block));
 		// In this grid only '2', '4' and '6' have entries. They form the diagonal from top right
 		// to bottom left, with the light sphere at the top.
 		GameRegistry.addRecipe(new ItemStack(mcreator_celestiumStaff.block, (int)(1)), new Object[] {"XX2", "X4X", "6XX", '2', new ItemStack(mcreator_lightSphere.block, (int)(1)), '4', new ItemStack(Items.field_151055_y, (int)(1)), '6', new ItemStack(Items.field_151055_y, (int)(1))});
 	}
 	public void registerRenderers() {
+		// The projectile is drawn with the light sphere item's look.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,new RenderSnowball(mcreator_lightSphere.block));
 	}
 	public void generateNether(World world, Random random, int i, int j) {
 	}

@@ -30,15 +30,15 @@ import net.minecraft.world.World;
  */
 public class mcreator_darkaniteStaff {
 	public void load() {
-		// The projectile is drawn with the necrophere item's icon, as the flat sprite that
-		// RenderSnowball uses for thrown items.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_necrophere.block));
 		// Cells marked X have no key, so they stay empty. The three ingredients run along a
 		// diagonal from top right to bottom left.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_necrophere.block, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)) });;
 	}
 
 	public void registerRenderers() {
+		// The projectile is drawn with the necrophere item's icon, as the flat sprite that
+		// RenderSnowball uses for thrown items.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_necrophere.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -26,13 +26,13 @@ import net.minecraft.world.World;
 
 public class mcreator_frozeniteStaff {
     public void load() {
-        RenderingRegistry.registerEntityRenderingHandler(mcreator_frozeniteStaff.EntityArrowCustom.class, new RenderSnowball(mcreator_cryoSphere.block));
         // The '2' slot takes one cryoSphere, while '4' and '6' both take the same
         // Items.field_151055_y stack.
         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(mcreator_cryoSphere.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(Items.field_151055_y, 1)});
     }
 
     public void registerRenderers() {
+        RenderingRegistry.registerEntityRenderingHandler(mcreator_frozeniteStaff.EntityArrowCustom.class, new RenderSnowball(mcreator_cryoSphere.block));
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -48,9 +48,6 @@ public class mcreator_padparadschaStaff {
 	}
 
 	public void load() {
-		// The projectile is drawn with the mcreator_wildSphere icon.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(mcreator_wildSphere.block));
 		/*==========================CreateRecipe=======================*/
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"XX2", 
@@ -66,6 +63,9 @@ public class mcreator_padparadschaStaff {
 	}
 
 	public void registerRenderers() {
+		// The projectile is drawn with the mcreator_wildSphere icon.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(mcreator_wildSphere.block));
 	}
 
 	public int addFuel(ItemStack fuel) {

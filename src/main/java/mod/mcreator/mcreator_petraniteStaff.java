@@ -41,6 +41,8 @@ public class mcreator_petraniteStaff
 
 	public void registerRenderers()
 	{
+		// The projectile is drawn with the geoSphere item's icon.
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_petraniteStaff.EntityArrowCustom.class, new RenderSnowball(mcreator_geoSphere.block));
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -62,8 +64,6 @@ public class mcreator_petraniteStaff
 
 	public void load()
 	{
-		// The projectile is drawn with the geoSphere item's icon.
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_petraniteStaff.EntityArrowCustom.class, new RenderSnowball(mcreator_geoSphere.block));
 		// Only 2, 4 and 6 have keys, so every X cell stays empty. The shape is one geoSphere in
 		// the top-right corner and two Items.field_151055_y on the diagonal below it.
 		GameRegistry.addRecipe(new ItemStack(mcreator_petraniteStaff.block, (int) (1)), new Object[] {

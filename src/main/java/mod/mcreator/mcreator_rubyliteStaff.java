@@ -26,14 +26,13 @@ import net.minecraft.world.World;
 
 public class mcreator_rubyliteStaff{
 	public void load(){
-		// The projectile is drawn with the pyroSphere texture through RenderSnowball.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_pyroSphere.block));
 		// The mapped keys place the pyroSphere stack top right and the two Items.field_151055_y
 		// stacks at centre and bottom left, a diagonal.
 		GameRegistry.addRecipe((new ItemStack(block,1)), new Object [] {"XX2","X4X","6XX",'2',(new ItemStack(mcreator_pyroSphere.block,(int)(1))),'4', (new ItemStack(Items.field_151055_y,(int)(1))),'6',(new ItemStack(Items.field_151055_y,(int)(1))) });
 	}
 	public void registerRenderers(){
-	
+		// The projectile is drawn with the pyroSphere texture through RenderSnowball.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_pyroSphere.block));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
     

@@ -26,9 +26,6 @@ import net.minecraft.world.World;
 
 public class mcreator_smookyQuartzStaff {
 	public void load() {
-		// The projectile is drawn with the texture of the mcreator_earthphere item, the same item
-		// it uses as ammunition.
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_smookyQuartzStaff.EntityArrowCustom.class, new RenderSnowball(mcreator_earthphere.block));
 		// Only keys 2, 4 and 6 get ingredients: earthphere sits top right, and the same vanilla
 		// item fills the centre and bottom left.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
@@ -36,6 +33,9 @@ public class mcreator_smookyQuartzStaff {
 						new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151055_y, (int) (1)) });
 	}
 	public void registerRenderers() {
+		// The projectile is drawn with the texture of the mcreator_earthphere item, the same item
+		// it uses as ammunition.
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_smookyQuartzStaff.EntityArrowCustom.class, new RenderSnowball(mcreator_earthphere.block));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

@@ -41,9 +41,6 @@ public class mcreator_tecnoniteStaff {
 	}
 
 	public void load() {
-		// Projectiles are drawn with RenderSnowball using the psycoSphere item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_psycoSphere.block));
-		
 		// A diagonal of three: the sphere at top right and the same item at '4' and '6'; X slots
 		// have no key.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"XX2",
@@ -174,7 +171,8 @@ public class mcreator_tecnoniteStaff {
 	}
 
 	public void registerRenderers() {
-
+		// Projectiles are drawn with RenderSnowball using the psycoSphere item.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_psycoSphere.block));
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -1,8 +1,8 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -18,7 +18,7 @@ public class MyixmodServerTest {
 	public void startOnTheServerTakesTheCommonProxyNoClientRenderersAndGeneratesOres() throws Exception {
 		Loader.load(myixmod.class, Side.SERVER);
 		assertSame(CommonProxymyixmod.class, myixmod.proxy.getClass());
-		assertFalse(RenderingRegistry.entityRenderers.containsKey(mcreator_herobrine.Entityherobrine.class));
+		assertTrue(RenderingRegistry.entityRenderers.isEmpty());
 		assertEquals(0, ((ItemArmor) mcreator_alphaniteArmor.helmet).renderIndex);
 		// The ores' onBlockAdded runs on the server, which has no client classes.
 		assertEquals(26, Loader.gained(Loader.generateChunk(new World(0, false), 2, 3), 2, 3).size());
