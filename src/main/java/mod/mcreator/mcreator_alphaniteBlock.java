@@ -106,8 +106,8 @@ public class mcreator_alphaniteBlock {
             if (entity != null && world != null) {
                 // Computes yaw × 4 / 360 + 0.5: yaw 90 gives 1.5 and yaw 270 gives 3.5. The & 0x3
                 // keeps only the low two bits, so the result is always 0 to 3, and -1 becomes 3.
-                final int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
-                world.func_72921_c(x, y, z, l, 2);
+                final int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
         }
         public int func_149748_c(final IBlockAccess world, final int x, final int y, final int z, final int side) {

@@ -107,8 +107,8 @@ public class mcreator_alphaniteOre {
         public void func_149689_a(final World world, final int x, int y, final int z, final EntityLivingBase entity, final ItemStack stack) {
             if (entity != null && world != null) {
                 // Yaw 90 gives 1.5. The & 0x3 keeps the result within 0 to 3.
-                final int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
-                world.func_72921_c(x, y, z, l, 2);
+                final int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
         }
         public int func_149748_c(final IBlockAccess world, final int x, final int y, final int z, final int side) {

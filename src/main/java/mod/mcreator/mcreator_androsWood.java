@@ -101,8 +101,8 @@ public class mcreator_androsWood {
             if (entity != null && world != null) {
                 // Yaw in quarter turns, rounded to the nearest one; &3 keeps 0..3, so -1 becomes
                 // 3.
-                final int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360F + 0.5D) & 3;
-                world.func_72921_c(x, y, z, rotation, 2);
+                final int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
         }
 

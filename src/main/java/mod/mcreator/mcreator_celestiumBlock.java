@@ -110,8 +110,8 @@ public class mcreator_celestiumBlock {
 			if ((entity != null) && (par1World != null)) {
 				// Maps yaw to 0 to 3. For example, 270 gives 3.5, floored to 3, and 0 gives 0.5,
 				// floored to 0.
-				Integer l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				par1World.func_72921_c(par2, par3, par4, l, 2);
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				par1World.func_72921_c(par2, par3, par4, facing, 2);
 			}
 		}
 

@@ -89,9 +89,9 @@ public class mcreator_celestiumCoalOre{
 				// Yaw is turned into quarters and rounded. Yaw 90 gives 1.5, which floors to 1.
 				// Yaw -90 gives -0.5, which floors to -1, and -1 & 3 is 3. The mask keeps the
 				// result in 0..3 for any yaw.
-				int le = (int)(MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3);
+				int facing = (int)(MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3);
 			
-				world.func_72921_c(x, y, z, le, 2);}
+				world.func_72921_c(x, y, z, facing, 2);}
 				
 
 		}

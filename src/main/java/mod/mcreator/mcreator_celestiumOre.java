@@ -88,9 +88,9 @@ public class mcreator_celestiumOre{
 				if(entity!=null && world!=null){
 				// Yaw 180 gives 2.5, which floors to 2. Yaw -90 floors to -1, and the mask turns
 				// that into 3. The result is always in 0..3.
-				int le = (int)(MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3);
+				int facing = (int)(MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3);
 			
-				world.func_72921_c(x, y, z, le, 2);}
+				world.func_72921_c(x, y, z, facing, 2);}
 				
 
 		}

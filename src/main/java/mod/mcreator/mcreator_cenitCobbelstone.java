@@ -75,9 +75,9 @@ public class mcreator_cenitCobbelstone{
 				if(entity!=null && world!=null){
 				// Yaw 270 gives 3.5, which floors to 3. Yaw -180 floors to -2, and -2 & 3 is 2.
 				// The mask keeps the result in 0..3.
-				int le = (int)(MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3);
+				int facing = (int)(MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3);
 			
-				world.func_72921_c(x, y, z, le, 2);}
+				world.func_72921_c(x, y, z, facing, 2);}
 				
 
 		}

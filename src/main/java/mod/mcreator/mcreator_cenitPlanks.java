@@ -79,10 +79,10 @@ public class mcreator_cenitPlanks {
 			// block keeps whatever metadata it had.
 			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The & 3 keeps any integer in 0-3, so negative or over-360 yaw stays in range: -1
 				// becomes 3 and 4 becomes 0. A yaw of 90 scales to 1.5 before conversion.
-				world.func_72921_c(x, y, z, rotation, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

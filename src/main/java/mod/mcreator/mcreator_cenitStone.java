@@ -79,8 +79,8 @@ public class mcreator_cenitStone {
 			// Metadata is written only when both a player and a world exist.
 			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, rotation, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -111,11 +111,11 @@ public class mcreator_darkaniteCoalOre
 			if(entity != null && world != null)
 			{
 				// orientation from the player's yaw, in quarter turns
-				int le; 
+				int facing; 
 				// Yaw 90 gives 1.5, floored to 1. Yaw -90 gives -1, and -1 & 3 = 3. The mask keeps
 				// the result in 0..3.
-				le = MathHelper.func_76128_c(((double)(entity.field_70177_z * 4F / 360F)) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				facing = MathHelper.func_76128_c(((double)(entity.field_70177_z * 4F / 360F)) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

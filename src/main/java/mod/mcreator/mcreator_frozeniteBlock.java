@@ -80,8 +80,8 @@ public class mcreator_frozeniteBlock {
 					// yaw * 4 / 360 + 0.5 is floored and then masked with & 3, so the result is
 					// always 0 to 3. Yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5, floored
 					// to -1, and -1 & 3 is 3.
-					int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					int facing = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					world.func_72921_c(i, j, k, facing, 2);
 				}
 			}
 		}

@@ -84,8 +84,8 @@ public class mcreator_frozeniteCoalOre {
 				if (entity != null && world != null) {
 					// Masking with & 3 keeps the value in 0 to 3 even for negative yaw. Yaw -90
 					// floors to -1, which becomes 3.
-					int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					int facing = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					world.func_72921_c(i, j, k, facing, 2);
 				}
 			}
 		}

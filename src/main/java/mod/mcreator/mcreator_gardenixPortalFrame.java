@@ -109,9 +109,9 @@ public class mcreator_gardenixPortalFrame
 				// gives floor(-0.5) = -1, and & 3 wraps it to 3, so any yaw ends in 0-3.
 				if(entity != null && world != null ) {
 					// store the player's facing (0-3) as block metadata
-	            	int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+	            	int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
 	            	// Flag 2 sends the new metadata to clients.
-	            	world.func_72921_c(x, y, z, le, 2);
+	            	world.func_72921_c(x, y, z, facing, 2);
             	}
         }        
         

@@ -106,8 +106,8 @@ public class mcreator_gardenixStone
 				// exist. Example: yaw 180 gives floor(2.0 + 0.5) = 2.
 				if(entity != null && world != null ) {
 					// store the player's facing (0-3) as block metadata
-	            	int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
-	            	world.func_72921_c(x, y, z, le, 2);
+	            	int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+	            	world.func_72921_c(x, y, z, facing, 2);
             	}
         }        
         

@@ -108,9 +108,9 @@ public class mcreator_gardenixStonebrick
 				// which & 3 turns into 0.
 				if(entity != null && world != null ) {
 					// store the player's facing (0-3) as block metadata
-	            	int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+	            	int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
 	            	// Flag 2 sends the change to clients.
-	            	world.func_72921_c(x, y, z, le, 2);
+	            	world.func_72921_c(x, y, z, facing, 2);
             	}
         }        
         

@@ -100,8 +100,8 @@ public void serverLoad(FMLServerStartingEvent event) {
 	    {
 	        if(entity != null && world != null) {
 	            // orient the block by the placing player's facing
-	            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-	            world.func_72921_c(x, y, z, le, 2);
+	            int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	            world.func_72921_c(x, y, z, facing, 2);
 	        } 
 	    }
 		

@@ -141,8 +141,8 @@ public class mcreator_mayixStone {
 			if (entity!=null && world!=null) {
 			// Turns the player's yaw into a quarter-turn index 0..3. For example, 90 gives 1.0 +
 			// 0.5, which floors to 1. -90 gives -0.5, which floors to -1, and & 3 maps that to 3.
-			int le = MathHelper.func_76128_c((double)((entity.field_70177_z *4F)/360F) + 0.5D) & 3;
-			world.func_72921_c(x,y,z,le, 2);
+			int facing = MathHelper.func_76128_c((double)((entity.field_70177_z *4F)/360F) + 0.5D) & 3;
+			world.func_72921_c(x,y,z,facing, 2);
 			}
 			
 

@@ -148,8 +148,8 @@ public class mcreator_mayixStonebrick {
 			// Turns the player's yaw into a quarter-turn index 0..3. For example, 180 gives 2.0 +
 			// 0.5, which floors to 2. 300 gives 3.33 + 0.5, which floors to 3. The & 3 wraps
 			// negative yaw back into range.
-			int le = MathHelper.func_76128_c((double)((entity.field_70177_z *4F)/360F) + 0.5D) & 3;
-			world.func_72921_c(x,y,z,le, 2);
+			int facing = MathHelper.func_76128_c((double)((entity.field_70177_z *4F)/360F) + 0.5D) & 3;
+			world.func_72921_c(x,y,z,facing, 2);
 			}
 			
 

@@ -106,8 +106,8 @@ public class mcreator_obsidianCobbelstone {
 				// Yaw becomes quarter turns plus a half, and & 3 keeps the result in 0..3 even for
 				// negative yaw. For example, yaw 90 gives dx 1.5, and yaw -90 gives dx -0.5.
 				double dx = entity.field_70177_z * 4 / 360 + 0.5;
-				int le = MathHelper.func_76128_c(dx) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(dx) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		                
 

@@ -104,8 +104,8 @@ public class mcreator_obsidianPlanks {
 				// This gives quarter turns from yaw, offset by a half. Yaw 180 gives 2.5, and yaw
 				// -180 gives -1.5. The & 3 folds any result into 0..3.
 				double dx = entity.field_70177_z * 4 / 360 + 0.5;
-				int le = MathHelper.func_76128_c(dx) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(dx) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		                
 

@@ -123,8 +123,8 @@ public class mcreator_obsidianPortalFrame {
 				// Yaw 0 gives 0.5, and yaw 270 gives 3.5. Yaw -270 gives -2.5, and & 3 keeps the
 				// final value in 0..3.
 				double dx = entity.field_70177_z * 4 / 360 + 0.5;
-				int le = MathHelper.func_76128_c(dx) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(dx) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		                
 

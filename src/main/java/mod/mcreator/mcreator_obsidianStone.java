@@ -103,8 +103,8 @@ public class mcreator_obsidianStone {
 				// The & 3 bounds the result to 0..3. For example, yaw 45 gives dx 1.0, and yaw -45
 				// gives dx 0.0.
 				double dx = entity.field_70177_z * 4 / 360 + 0.5;
-				int le = MathHelper.func_76128_c(dx) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(dx) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		                
 

@@ -113,8 +113,8 @@ public class mcreator_obsidianStonebrick {
 				// Dividing by 360 and multiplying by 4 gives quarter turns. Yaw 120 gives dx about
 				// 1.83, and yaw -10 gives about 0.39. The & 3 keeps the stored value in 0..3.
 				double dx = entity.field_70177_z * 4 / 360 + 0.5;
-				int le = MathHelper.func_76128_c(dx) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(dx) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		                
 

@@ -139,10 +139,10 @@ public class mcreator_oliviteBlock {
 				return;
 			}
 			// store the player's facing (0-3) as the block metadata
-			final int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
+			final int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 			// For an angle of 90, floor(1.5) gives 1. For -90, floor(-0.5) gives -1, and & 0x3
 			// turns it into 3, so any angle lands in 0-3.
-			world.func_72921_c(x, y, z, rotation, 2);
+			world.func_72921_c(x, y, z, facing, 2);
 		}
 
 		/**

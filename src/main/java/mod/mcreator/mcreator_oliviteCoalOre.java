@@ -119,10 +119,10 @@ public class mcreator_oliviteCoalOre {
 				return;
 			}
 			// store the player's facing (0-3) as the block metadata
-			final int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
+			final int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 			// For an angle of -90, floor(-0.5) is -1, and & 0x3 maps it to 3. For 90 the result is
 			// 1.
-			world.func_72921_c(x, y, z, rotation, 2);
+			world.func_72921_c(x, y, z, facing, 2);
 		}
 
 		public int func_149748_c(final IBlockAccess world, final int x, final int y, final int z, final int side) {

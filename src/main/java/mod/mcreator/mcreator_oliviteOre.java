@@ -120,10 +120,10 @@ public class mcreator_oliviteOre {
 				return;
 			}
 			// store the player's facing (0-3) as the block metadata
-			final int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
+			final int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 			// For an angle of 270, floor(3.5) is 3. For 360, floor(4.5) is 4, and & 0x3 wraps it
 			// to 0.
-			world.func_72921_c(x, y, z, rotation, 2);
+			world.func_72921_c(x, y, z, facing, 2);
 		}
 
 		public int func_149748_c(final IBlockAccess world, final int x, final int y, final int z, final int side) {

@@ -113,9 +113,9 @@ public class mcreator_padparadschaBlock {
 		          // Turns the facing into quarter turns and rounds. 90 gives 1.5, floored to 1.
 		          // -90 gives -0.5, floored to -1, which & 0x3 turns into 3, so the result is
 		          // always 0..3.
-		          int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 0x3;
+		          int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 0x3;
 
-		          world.func_72921_c(x, y, z, le, 2);
+		          world.func_72921_c(x, y, z, facing, 2);
 		    }
 
 

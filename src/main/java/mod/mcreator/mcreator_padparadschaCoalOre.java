@@ -105,9 +105,9 @@ public class mcreator_padparadschaCoalOre {
 		        if (entity != null && world != null) {
 		          // Quarter-turn rounding: 180 gives 2.5, floored to 2. & 0x3 keeps negative or
 		          // over-360 values within 0..3.
-		          int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 0x3;
+		          int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 0x3;
 
-		          world.func_72921_c(x, y, z, le, 2);
+		          world.func_72921_c(x, y, z, facing, 2);
 		    }
 
 

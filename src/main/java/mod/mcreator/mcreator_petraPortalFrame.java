@@ -65,10 +65,10 @@ public class mcreator_petraPortalFrame
 			if (entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				// le was masked with &3, so any yaw stores 0-3. For example, a computed -1 is
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				// facing was masked with &3, so any yaw stores 0-3. For example, a computed -1 is
 				// stored as 3 and a computed 4 as 0.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

@@ -59,10 +59,10 @@ public class mcreator_petraniteOre {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
 			if ((entity != null) && (world != null)) {
-				int rotation = MathHelper
+				int facing = MathHelper
 						.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
 						& 0x3;
-				world.func_72921_c(x, y, z, rotation, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 		}

@@ -92,8 +92,8 @@ public class mcreator_shakrazadCobbelstone {
 			if (entity != null && world != null) {
 				// x*4/360 is x/90, so each 90 units of field_70177_z move the index by one. The &3
 				// keeps any result in 0..3, negatives included: 4 becomes 0 and -1 becomes 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

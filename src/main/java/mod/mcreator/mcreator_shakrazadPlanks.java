@@ -89,8 +89,8 @@ public class mcreator_shakrazadPlanks {
 			if (entity != null && world != null) {
 				// Dividing by 90 turns field_70177_z into quarter steps. &3 wraps the result into
 				// 0..3, e.g. 5 becomes 1 and -2 becomes 2.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

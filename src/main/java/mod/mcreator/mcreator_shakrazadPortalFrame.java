@@ -105,8 +105,8 @@ public class mcreator_shakrazadPortalFrame {
 			if (entity != null && world != null) {
 				// x/90 gives quarter steps of field_70177_z, and &3 folds them into 0..3, e.g. -1
 				// becomes 3 and 4 becomes 0.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

@@ -96,8 +96,8 @@ public class mcreator_shakrazadStone {
 			if (entity != null && world != null) {
 				// x*4/360 = x/90 steps of field_70177_z. &3 maps every int into 0..3, e.g. 6
 				// becomes 2 and -3 becomes 1.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

@@ -95,8 +95,8 @@ public class mcreator_shakrazadStonebrick {
 			if (entity != null && world != null) {
 				// Each 90 units of field_70177_z advance the index. &3 wraps it into 0..3, so 4
 				// becomes 0 and -1 becomes 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

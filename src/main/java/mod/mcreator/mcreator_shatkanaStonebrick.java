@@ -114,8 +114,8 @@ public class mcreator_shatkanaStonebrick {
 					// The angle is scaled to quarters, shifted by 0.5, floored and masked with &
 					// 3, which keeps the result in 0..3. For example, 180 gives 2.5, then 2; 315
 					// gives 4.0, then 4, which masks to 0.
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}

@@ -114,8 +114,8 @@ public class mcreator_smookyQuartzBlock {
 					// The angle is scaled by 4/360, offset by 0.5, floored and masked with & 3, so
 					// the result is always 0..3. For example, 270 gives 3.5, then 3; -45 gives
 					// 0.0, then 0.
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}

@@ -77,11 +77,11 @@ public class mcreator_smookyQuartzOre {
 				// left as it was.
 				if ((entity != null) && (world != null)) {
 					// Store the player's facing (0-3) as block metadata
-					int le = MathHelper.func_76128_c(((double) ((entity.field_70177_z * 4f) / 360f)) + 0.5);
+					int facing = MathHelper.func_76128_c(((double) ((entity.field_70177_z * 4f) / 360f)) + 0.5);
 					// The mask folds out-of-range results into 0-3: yaw -90 gives floor(-1 + 0.5)
 					// = -1, and -1 & 3 = 3. Yaw 360 gives 4 & 3 = 0.
-					le = le & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					facing = facing & 3;
+					world.func_72921_c(i, j, k, facing, 2);
 				}
 			}
 		}

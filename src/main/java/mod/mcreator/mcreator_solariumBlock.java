@@ -81,8 +81,8 @@ static class BlockSolariumBlock extends Block{
 		if(entity != null && world != null){			
 			// Scales 0..360 to 0..4 and adds 0.5. The & 3 keeps the integer result in 0..3, even
 			// when it reaches 4 or more. Example: 315 gives 3.5 + 0.5 = 4.0, and 4 & 3 = 0.
-			int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-			world.func_72921_c(x, y, z, rotation, 2);
+			int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			world.func_72921_c(x, y, z, facing, 2);
 		}
 	}
 	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) 

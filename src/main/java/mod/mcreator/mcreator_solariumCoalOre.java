@@ -82,8 +82,8 @@ static class BlockSolariumCoalOre extends Block{
 		if(entity != null && world != null){			
 			// Same 0..3 facing calculation as the other blocks. For example, 90 gives 1.0 + 0.5 =
 			// 1.5, which becomes 1.
-			int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-			world.func_72921_c(x, y, z, rotation, 2);
+			int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			world.func_72921_c(x, y, z, facing, 2);
 		}
 	}
 	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) 

@@ -83,8 +83,8 @@ static class BlockSolariumOre extends Block{
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		if(entity != null && world != null){			
 			// Gives a facing of 0..3. For example, 315 gives 4.0, and 4 & 3 wraps it to 0.
-			int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-			world.func_72921_c(x, y, z, rotation, 2);
+			int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			world.func_72921_c(x, y, z, facing, 2);
 		}
 	}
 	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){

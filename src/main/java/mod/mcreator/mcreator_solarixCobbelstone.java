@@ -73,8 +73,8 @@ static class BlockSolarixCobbelstone extends Block{
 		if(entity != null && world != null){			
 			// Gives a facing of 0..3 through & 3. For example, 180 gives 2.0 + 0.5 = 2.5, which
 			// becomes 2.
-			int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-			world.func_72921_c(x, y, z, rotation, 2);
+			int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			world.func_72921_c(x, y, z, facing, 2);
 		}
 	}
 	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) 

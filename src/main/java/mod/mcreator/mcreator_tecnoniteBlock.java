@@ -58,8 +58,8 @@ public class mcreator_tecnoniteBlock {
 				// Quadrant from the player's angle: angle * 4 / 360 + 0.5, floored, then & 3 keeps
 				// it in 0..3. Example: 90 gives 1.5 -> 1; -90 gives -0.5 -> -1 -> 3, so negative
 				// angles wrap instead of going negative.
-				int tmpWSide23 = MathHelper.func_76128_c(ePlayer.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				par1World.func_72921_c(par2, par3, par4, tmpWSide23, 0x02);
+				int facing = MathHelper.func_76128_c(ePlayer.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				par1World.func_72921_c(par2, par3, par4, facing, 0x02);
 			}
 		}
 

@@ -54,8 +54,8 @@ public class mcreator_tecnoniteCoalOre {
 			if (ePlayer != null && par1World != null) {
 				// Same quadrant formula as the other blocks: angle * 4 / 360 + 0.5, floored, & 3.
 				// Example: 180 gives 2.5 -> 2; -180 gives -1.5 -> -2 -> 2.
-				int tmpWSide23 = MathHelper.func_76128_c(ePlayer.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				par1World.func_72921_c(par2, par3, par4, tmpWSide23, 0x02);
+				int facing = MathHelper.func_76128_c(ePlayer.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				par1World.func_72921_c(par2, par3, par4, facing, 0x02);
 			}
 		}
 		

@@ -55,8 +55,8 @@ public class mcreator_tecnoniteOre {
 			if (ePlayer != null && par1World != null) {
 				// Quadrant index in 0..3; example: 270 gives 3.5 -> 3, and 360 gives 4.5 -> 4 -> 0
 				// after & 3.
-				int tmpWSide23 = MathHelper.func_76128_c(ePlayer.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				par1World.func_72921_c(par2, par3, par4, tmpWSide23, 0x02);
+				int facing = MathHelper.func_76128_c(ePlayer.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				par1World.func_72921_c(par2, par3, par4, facing, 0x02);
 			}
 		}
 		

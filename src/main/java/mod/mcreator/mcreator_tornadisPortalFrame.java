@@ -103,10 +103,10 @@ public class mcreator_tornadisPortalFrame {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing as block metadata
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Yaw 270 gives 3.5, which rounds down to 3. Yaw -180 gives -1.5, which rounds
 				// down to -2, and & 3 turns that into 2.
-				world.func_72921_c(i, j, k, dir, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 		

@@ -118,8 +118,8 @@ public class mcreator_tornadisStonebrick {
 		      // Yaw times 4/360 counts quarter turns, and the +0.5 centres them. The & 0x3 keeps
 		      // the stored value in 0..3 even for negative yaw. For example, yaw 90 gives 1.5
 		      // before the call and yaw -90 gives -0.5.
-		      int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-		      world.func_72921_c(x, y, z, le, 2);
+		      int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+		      world.func_72921_c(x, y, z, facing, 2);
 		    }
 		}
 		

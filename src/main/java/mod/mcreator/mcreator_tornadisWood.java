@@ -104,8 +104,8 @@ public class mcreator_tornadisWood {
 		    if ((entity != null) && (world != null)){
 		      // The & 0x3 bounds the stored value to 0..3 whatever the yaw. For example, yaw 180
 		      // gives 2.5 before the call and yaw 270 gives 3.5.
-		      int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-		      world.func_72921_c(x, y, z, le, 2);
+		      int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+		      world.func_72921_c(x, y, z, facing, 2);
 		    }
 		}
 		

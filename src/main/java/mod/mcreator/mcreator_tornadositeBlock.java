@@ -120,8 +120,8 @@ public class mcreator_tornadositeBlock {
 		    if ((entity != null) && (world != null)){
 		      // Masking with 0x3 keeps the stored value in 0..3. For example, yaw 45 gives 1.0
 		      // before the call and yaw -45 gives 0.0.
-		      int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-		      world.func_72921_c(x, y, z, le, 2);
+		      int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+		      world.func_72921_c(x, y, z, facing, 2);
 		    }
 		}
 		

@@ -117,8 +117,8 @@ public class mcreator_tornadositeCoalOre {
 		    if ((entity != null) && (world != null)){
 		      // The & 0x3 keeps the value in 0..3. Yaw -90 gives -0.5 before the call and still
 		      // ends in range.
-		      int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-		      world.func_72921_c(x, y, z, le, 2);
+		      int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+		      world.func_72921_c(x, y, z, facing, 2);
 		    }
 		}
 		
