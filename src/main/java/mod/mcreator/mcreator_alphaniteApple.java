@@ -26,8 +26,8 @@ public class mcreator_alphaniteApple {
 	static {
 		// Built in a static initializer, so the item exists as soon as the class loads, before
 		// preInit or load run.
-		block = new mcreator_alphaniteApple.BlockCustomFood(1000, 0.3F, false);
-		block = ((mcreator_alphaniteApple.BlockCustomFood) block).func_77655_b("AlphaniteApple").func_111206_d("Alphanite_Apple");
+		block = new mcreator_alphaniteApple.ItemCustomFood(1000, 0.3F, false);
+		block = ((mcreator_alphaniteApple.ItemCustomFood) block).func_77655_b("AlphaniteApple").func_111206_d("Alphanite_Apple");
 		block.func_77625_d(64);
 		// Registered at class load with 601 and "AlphaniteApple", outside GameRegistry.
 		Item.field_150901_e.func_148756_a(601, "AlphaniteApple", block);
@@ -58,8 +58,8 @@ public class mcreator_alphaniteApple {
 	public void registerRenderers() {
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int healAmount, float saturation, boolean wolfFood) {
 			super(healAmount, saturation, wolfFood);
 		}
 

@@ -81,13 +81,13 @@ public class mcreator_alphaniteArmor {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALPHANITEARMOR", 1000, new int[] { 100, 100, 100, 100 }, 100);
         // The prefix stays 0 off the client, because the renderer registry is only asked for one
         // when the effective side is the client.
-        int armorPreffix = 0;
+        int armorPrefix = 0;
         if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-            armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("Alphanite");
+            armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("Alphanite");
         }
         // The third argument is the armour slot: 0 head, 1 body, 2 legs, 3 feet. It must match the
         // piece, or the item is worn in the wrong slot.
-        mcreator_alphaniteArmor.helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
+        mcreator_alphaniteArmor.helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
             // Runs on every tick while the piece is worn. Each effect lasts 1 tick at amplifier 5,
             // so it is renewed every tick and lapses as soon as the piece comes off.
             public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
@@ -113,7 +113,7 @@ public class mcreator_alphaniteArmor {
             }
         }.func_77655_b("Alphanite_head").func_111206_d("Alphanite_head");
         mcreator_alphaniteArmor.helmet.func_77625_d(1);
-        mcreator_alphaniteArmor.body = new ItemArmor(armorMaterial, armorPreffix, 1) {
+        mcreator_alphaniteArmor.body = new ItemArmor(armorMaterial, armorPrefix, 1) {
             // Uses the same one-tick, amplifier-5 renewal as the helmet, with three other effect
             // ids.
             public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
@@ -135,7 +135,7 @@ public class mcreator_alphaniteArmor {
             }
         }.func_77655_b("Alphanite_body").func_111206_d("Alphanite_body");
         mcreator_alphaniteArmor.body.func_77625_d(1);
-        mcreator_alphaniteArmor.legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
+        mcreator_alphaniteArmor.legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
             // Uses the same one-tick, amplifier-5 renewal, with three effect ids not used by the
             // other pieces.
             public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
@@ -157,7 +157,7 @@ public class mcreator_alphaniteArmor {
             }
         }.func_77655_b("Alphanite_leggins").func_111206_d("Alphanite_leggins");
         mcreator_alphaniteArmor.legs.func_77625_d(1);
-        mcreator_alphaniteArmor.boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
+        mcreator_alphaniteArmor.boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
             // Uses the same one-tick, amplifier-5 renewal, with four effect ids.
             public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
                 final int x = (int) entity.field_70165_t;

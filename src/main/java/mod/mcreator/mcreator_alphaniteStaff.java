@@ -79,7 +79,7 @@ public class mcreator_alphaniteStaff {
 	 * This is declared before the static block, so block is already set when the block below
 	 * registers it under id 545.
 	 */
-	public static Item block = new mcreator_alphaniteStaff.ItemgGUN();
+	public static Item block = new mcreator_alphaniteStaff.ItemalphaniteStaff();
 
 	public static Object instance;
 
@@ -87,7 +87,7 @@ public class mcreator_alphaniteStaff {
 		Item.field_150901_e.func_148756_a((int) (545), "alphaniteStaff", block);
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemalphaniteStaff extends Item {
 
 		/**
 		 * This is the same value the vanilla bow returns.
@@ -178,7 +178,7 @@ public class mcreator_alphaniteStaff {
 			return par1ItemStack;
 		}
 
-		public ItemgGUN() {
+		public ItemalphaniteStaff() {
 			super();
 			this.func_77656_e(1000);
 			this.field_77777_bU = 1;

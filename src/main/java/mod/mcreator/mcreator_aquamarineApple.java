@@ -60,8 +60,8 @@ public class mcreator_aquamarineApple {
 	 * A food item that applies one potion effect to the eater on top of the normal eating
 	 * behaviour.
 	 */
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int healAmount, float saturation, boolean wolfFood) {
 			super(healAmount, saturation, wolfFood);
 
 		}
@@ -86,8 +86,8 @@ public class mcreator_aquamarineApple {
 
 	static {
 
-		block = new BlockCustomFood((int) 4, (float) 0.3F, false);
-		((BlockCustomFood) block).func_77655_b("AquamarineApple").func_111206_d("Aquamarine_Apple");
+		block = new ItemCustomFood((int) 4, (float) 0.3F, false);
+		((ItemCustomFood) block).func_77655_b("AquamarineApple").func_111206_d("Aquamarine_Apple");
 
 		block.func_77625_d((int) 64);
 

@@ -16,11 +16,11 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class mcreator_celestiumApple {
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 		/**
 		 * The arguments are passed unchanged to ItemFood.
 		 */
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 
@@ -43,9 +43,9 @@ public class mcreator_celestiumApple {
 	public static Item block;
 	static {
 		// The first argument evaluates to 4.
-		block = (new BlockCustomFood(5 - 1, 0.3f, false));
+		block = (new ItemCustomFood(5 - 1, 0.3f, false));
 		// The setters return Item, so the result is assigned back to the Item-typed field.
-		block = ((BlockCustomFood) block).func_77655_b("CelestiumApple").func_111206_d("Celestium_Apple");
+		block = ((ItemCustomFood) block).func_77655_b("CelestiumApple").func_111206_d("Celestium_Apple");
 		block.func_77625_d(64);
 		// Uses the fixed number 595, which is distinct from 520 used by BioSphere.
 		Item.field_150901_e.func_148756_a(595, "CelestiumApple", block);

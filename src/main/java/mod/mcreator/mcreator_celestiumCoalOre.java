@@ -152,7 +152,7 @@ public class mcreator_celestiumCoalOre{
     /**
      * The 10 returned here is also the value passed when scheduling in func_149726_b.
      */
-    public int func_149738_a(World d)
+    public int func_149738_a(World world)
 	    {
 	        return 10;
 	    }
@@ -160,7 +160,7 @@ public class mcreator_celestiumCoalOre{
 	    /**
 	     * Ignores its arguments and always yields the coal gem item.
 	     */
-	    public Item func_149650_a(int i, Random Rand, int j) {
+	    public Item func_149650_a(int i, Random rand, int j) {
 	    	return mcreator_celestiumCoalGem.block;
 	    }
 	    

@@ -144,7 +144,7 @@ public class mcreator_celestiumOre{
 		public int func_149645_b(){
 			return 0;
 		}
-    public int func_149738_a(World d)
+    public int func_149738_a(World world)
 	    {
 	        return 10;
 	    }
@@ -152,7 +152,7 @@ public class mcreator_celestiumOre{
 	    /**
 	     * Ignores its arguments and always yields the gem item.
 	     */
-	    public Item func_149650_a(int i, Random Rand, int j) {
+	    public Item func_149650_a(int i, Random rand, int j) {
 	    	return mcreator_celestiumGem.block;
 	    }
 	    

@@ -54,15 +54,15 @@ public class mcreator_celestiumStaff{
         EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletcelestiumStaff", id, instance, 64, 1, true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemcelestiumStaff();
 
 	static{
 		Item.field_150901_e.func_148756_a(539, "celestiumStaff", block);
 	}
 	public static Object instance;
 
-	static class ItemgGUN extends Item{
-		public ItemgGUN(){
+	static class ItemcelestiumStaff extends Item{
+		public ItemcelestiumStaff(){
 			super();this.func_77656_e(200);this.field_77777_bU = (int)1;this.func_77664_n();this.func_77655_b("celestiumStaff");this.func_111206_d("superioraspear");this.func_77637_a(CreativeTabs.field_78037_j);
 	}
 

@@ -135,7 +135,7 @@ public class mcreator_cenitCobbelstone{
     /**
      * The 10 here is the value func_149726_b passes when scheduling.
      */
-    public int func_149738_a(World d)
+    public int func_149738_a(World world)
 	    {
 	        return 10;
 	    }

@@ -57,9 +57,9 @@ public class mcreator_darkaniteApple
 	/**
 	 * Food item that adds a potion effect to the eater on top of the usual eating behaviour.
 	 */
-	public static class BlockCustomFood extends ItemFood
+	public static class ItemCustomFood extends ItemFood
 	{
-		public BlockCustomFood(int par2, float par3, boolean par4)
+		public ItemCustomFood(int par2, float par3, boolean par4)
 		{
 			super(par2, par3, par4);
 		}
@@ -79,12 +79,12 @@ public class mcreator_darkaniteApple
 		}
 	}
 
-	public static Item block = (Item)(new BlockCustomFood(4, 0.3F, false));;
+	public static Item block = (Item)(new ItemCustomFood(4, 0.3F, false));;
 	static
 	{
 		// block is reassigned to the chain's result, so the registration below uses whatever that
 		// chain returns.
-		block = (Item)(((BlockCustomFood)block).func_77655_b("DarkaniteApple").func_111206_d("Darkanite_Apple"));
+		block = (Item)(((ItemCustomFood)block).func_77655_b("DarkaniteApple").func_111206_d("Darkanite_Apple"));
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(594, "DarkaniteApple", block);
 	}

@@ -78,15 +78,15 @@ public class mcreator_darkaniteStaff {
 	}
 
 	public static Object instance;
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemdarkaniteStaff();
 	static {
 		// The field initializer above runs first in textual order, so block is already built here.
 		// Id 538 differs from the 530 and 597 used by the other items.
 		Item.field_150901_e.func_148756_a((int) (538), "darkaniteStaff", block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemdarkaniteStaff extends Item {
+		public ItemdarkaniteStaff() {
 			this.func_77656_e((int) (200));
 			this.field_77777_bU = 1;
 			this.func_77664_n();

@@ -43,8 +43,8 @@ public class mcreator_frozeniteApple {
 	 * Food item whose eaten handler runs the base behaviour first and then applies a potion
 	 * effect.
 	 */
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 
@@ -70,8 +70,8 @@ public class mcreator_frozeniteApple {
 	public static Item block;
 	static {
 		// The ItemFood arguments are 4 hunger, a 0.3 saturation modifier, and not wolf food.
-		block = new BlockCustomFood(4, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("FrozeniteApple").func_111206_d("Froenite_Apple");
+		block = new ItemCustomFood(4, 0.3F, false);
+		block = ((ItemCustomFood) block).func_77655_b("FrozeniteApple").func_111206_d("Froenite_Apple");
 		block.func_77625_d(64);
 		// Id 597 must stay distinct from the 530 and 538 used by the other items.
 		Item.field_150901_e.func_148756_a((int) (597), "FrozeniteApple", block);

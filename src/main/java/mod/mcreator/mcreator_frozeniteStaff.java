@@ -60,7 +60,7 @@ public class mcreator_frozeniteStaff {
      * This must stay above the static block below, which registers this item and needs it already
      * built.
      */
-    public static Item block = new mcreator_frozeniteStaff.ItemgGUN();
+    public static Item block = new mcreator_frozeniteStaff.ItemfrozeniteStaff();
     public static Object instance;
 
     static {
@@ -76,8 +76,8 @@ public class mcreator_frozeniteStaff {
 		}
     }
 
-    static class ItemgGUN extends Item {
-      public ItemgGUN() {
+    static class ItemfrozeniteStaff extends Item {
+      public ItemfrozeniteStaff() {
             this.func_77656_e(300);
             this.field_77777_bU = 1;
             this.func_77664_n();

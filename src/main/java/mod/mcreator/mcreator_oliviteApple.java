@@ -60,9 +60,9 @@ public class mcreator_oliviteApple {
 
 	}
 
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int par1, float par2, boolean par3) {
+		public ItemCustomFood(int par1, float par2, boolean par3) {
 			super(par1, par2, par3);
 		}
 
@@ -90,10 +90,10 @@ public class mcreator_oliviteApple {
 
 	static {
 		// 4 food points, saturation modifier 0.3, not wolf food.
-		block = new BlockCustomFood(4, 0.3f, false);
+		block = new ItemCustomFood(4, 0.3f, false);
 		// block is declared as Item, so it is cast back to reach the subclass before the chained
 		// setters.
-		block = ((BlockCustomFood) block).func_77655_b("OliviteApple").func_111206_d("Olivite_Apple");
+		block = ((ItemCustomFood) block).func_77655_b("OliviteApple").func_111206_d("Olivite_Apple");
 		block.func_77625_d(64);
 
 		// Numeric id 591 and the name must not clash with any other item registration.

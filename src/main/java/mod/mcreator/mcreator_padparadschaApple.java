@@ -60,9 +60,9 @@ public class mcreator_padparadschaApple {
 
 	}
 
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int par1, float par2, boolean par3) {
+		public ItemCustomFood(int par1, float par2, boolean par3) {
 			super(par1, par2, par3);
 		}
 
@@ -91,8 +91,8 @@ public class mcreator_padparadschaApple {
 
 	static {
 		// 4 food points, saturation modifier 0.3, not wolf food.
-		block = new BlockCustomFood(4, 0.3f, false);
-		block = ((BlockCustomFood) block).func_77655_b("PadparadschaApple").func_111206_d("Padparadscha_Apple");
+		block = new ItemCustomFood(4, 0.3f, false);
+		block = ((ItemCustomFood) block).func_77655_b("PadparadschaApple").func_111206_d("Padparadscha_Apple");
 		block.func_77625_d(64);
 
 		// Id 599 and the name must stay unique among item registrations. The olivite apple already

@@ -74,15 +74,15 @@ public class mcreator_padparadschaStaff {
 
 	public static Object instance;
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItempadparadschaStaff();
 	static {
 		// Id 543 must stay unique in the item registry.
 		Item.field_150901_e.func_148756_a(543, "padparadschaStaff", block);
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItempadparadschaStaff extends Item {
 
-		public ItemgGUN() {
+		public ItempadparadschaStaff() {
 			// 300 durability with one point lost per shot allows about 300 shots.
 			func_77656_e(300);
 			field_77777_bU = 1;

@@ -23,9 +23,9 @@ public class mcreator_petraniteApple {
 	/**
 	 * Food item that adds a potion effect after the superclass has run its own eating step.
 	 */
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int healAmount, float saturation,
+		public ItemCustomFood(int healAmount, float saturation,
 				boolean isWolfFood) {
 			super(healAmount, saturation, isWolfFood);
 
@@ -56,7 +56,7 @@ public class mcreator_petraniteApple {
 	/**
 	 * 4 heal points and 0.3 saturation; false means wolves cannot be fed with it.
 	 */
-	public static Item block = new BlockCustomFood(4, 0.3F, false);
+	public static Item block = new ItemCustomFood(4, 0.3F, false);
 
 	public static Object instance;
 

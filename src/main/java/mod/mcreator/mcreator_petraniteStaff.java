@@ -79,7 +79,7 @@ public class mcreator_petraniteStaff
 	public static Item block;
 	static 
 	{
-		block = new mcreator_petraniteStaff.ItemgGUN();
+		block = new mcreator_petraniteStaff.ItempetraniteStaff();
 		// ID 542 has to stay distinct from the other item IDs in this mod, such as 523 and 526.
 		Item.field_150901_e.func_148756_a(542, "petraniteStaff", block);
 	}
@@ -99,10 +99,10 @@ public class mcreator_petraniteStaff
 		}
 	}
 
-	static class ItemgGUN extends Item
+	static class ItempetraniteStaff extends Item
 	{
 
-		public ItemgGUN()
+		public ItempetraniteStaff()
 		{
 			func_77656_e(300);
 			field_77777_bU = 1;

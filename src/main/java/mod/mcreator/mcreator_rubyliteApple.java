@@ -32,9 +32,9 @@ public class mcreator_rubyliteApple {
 	/**
 	 * Food item whose constructor arguments pass straight through to ItemFood.
 	 */
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int par1, float par2, boolean par3) {
+		public ItemCustomFood(int par1, float par2, boolean par3) {
 			super(par1, par2, par3);
 		}
 
@@ -86,7 +86,7 @@ public class mcreator_rubyliteApple {
 	public static Object instance;
 	static {
 		// 4 and 0.3F go to ItemFood as heal amount and saturation; false is its third flag.
-		block = (new BlockCustomFood(4, 0.3F, false)).func_77655_b("RubyliteApple").func_111206_d("Rubylite_Apple");
+		block = (new ItemCustomFood(4, 0.3F, false)).func_77655_b("RubyliteApple").func_111206_d("Rubylite_Apple");
 
 		block.func_77625_d((int) (64));
 		// Id 593. preInit does nothing for this item, so this static block is its only

@@ -71,15 +71,15 @@ public class mcreator_rubyliteStaff{
 	 * This field must stay above the static block that registers it, because static initializers
 	 * run in textual order.
 	 */
-	public static Item block = (Item) new ItemgGUN();
+	public static Item block = (Item) new ItemrubyliteStaff();
 	static
     {
 		Item.field_150901_e.func_148756_a(537,"rubyliteStaff",block);
     }
 	public static Object instance;
 	
- static class ItemgGUN extends Item {
-		public ItemgGUN()
+ static class ItemrubyliteStaff extends Item {
+		public ItemrubyliteStaff()
 		{
 			
 			func_77656_e((int)(200));

@@ -22,10 +22,10 @@ public class mcreator_smookyQuartzApple {
 	static {
 		// 4 and 0.3 are the healAmount and saturation handed to ItemFood, and false is passed as
 		// wolfFood.
-		block = new BlockCustomFood((int) (4), (float) 0.3, (boolean) (false));
+		block = new ItemCustomFood((int) (4), (float) 0.3, (boolean) (false));
 		// The cast is required because block is declared as Item. The field then holds whatever
 		// the chain returns.
-		block = ((BlockCustomFood) block).func_77655_b("SmookyQuartzApple").func_111206_d("Smooky_Quart_Apple");
+		block = ((ItemCustomFood) block).func_77655_b("SmookyQuartzApple").func_111206_d("Smooky_Quart_Apple");
 		block.func_77625_d(64);
 		// register the item under its fixed numeric id
 		Item.field_150901_e.func_148756_a(600, "SmookyQuartzApple", block);
@@ -62,9 +62,9 @@ public class mcreator_smookyQuartzApple {
 				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_groundDust.block, (int) (1)), '3', new ItemStack(mcreator_groundDust.block, (int) (1)), '4', new ItemStack(Items.field_151034_e, (int) (1)), '5', new ItemStack(mcreator_groundDust.block, (int) (1)), '7', new ItemStack(mcreator_groundDust.block, (int) (1)) });
 	}
 
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+		public ItemCustomFood(int healAmount, float saturation, boolean wolfFood) {
 			super(healAmount, saturation, wolfFood);
 		}
 

@@ -55,14 +55,14 @@ public class mcreator_smookyQuartzStaff {
 		cpw.mods.fml.common.registry.EntityRegistry.registerModEntity(mcreator_smookyQuartzStaff.EntityArrowCustom.class,
 				"entityBulletsmookyQuartzStaff", entityID, instance, 64, 1, true);
 	}
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemsmookyQuartzStaff();
 	static {
 		// Item id 544 has to stay distinct from the other item ids, such as 518 and 589.
 		Item.field_150901_e.func_148756_a(544, "smookyQuartzStaff", block);
 	}
 	public static Object instance;
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemsmookyQuartzStaff extends Item {
+		public ItemsmookyQuartzStaff() {
 			super();
 			this.func_77656_e((int) 300);
 			this.field_77777_bU = (int) 1;

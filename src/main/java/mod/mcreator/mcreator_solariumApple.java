@@ -39,16 +39,16 @@ public class mcreator_solariumApple {
 	/**
 	 * ItemFood arguments: heal amount 4, saturation 0.3, and false for wolves.
 	 */
-	public static Item block = new BlockCustomFood(4, 0.3F, false);
+	public static Item block = new ItemCustomFood(4, 0.3F, false);
 	static {
-		((BlockCustomFood) block).func_77655_b("SolariumApple").func_111206_d("Solarium_Apple");
-		((BlockCustomFood) block).func_77625_d((int) 64);
+		((ItemCustomFood) block).func_77655_b("SolariumApple").func_111206_d("Solarium_Apple");
+		((ItemCustomFood) block).func_77625_d((int) 64);
 		// Id 589 has to stay distinct from the other item ids, such as 518 and 544.
 		Item.field_150901_e.func_148756_a(589, "SolariumApple", block);
 	}
 	public static Object instance;
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {

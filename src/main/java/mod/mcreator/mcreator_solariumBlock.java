@@ -112,13 +112,13 @@ IIcon side4Icon = null;
     return this.bottomIcon;
 }
 
-@SideOnly(Side.CLIENT) @Override public void func_149651_a(IIconRegister blockIcon){
-    this.bottomIcon = blockIcon.func_94245_a("Solarium_Block_Ore");
-    this.topIcon = blockIcon.func_94245_a("Solarium_Block_Ore");
-    this.side1Icon = blockIcon.func_94245_a("Solarium_Block_Ore");
-    this.side2Icon = blockIcon.func_94245_a("Solarium_Block_Ore");
-    this.side3Icon = blockIcon.func_94245_a("Solarium_Block_Ore");
-    this.side4Icon = blockIcon.func_94245_a("Solarium_Block_Ore");
+@SideOnly(Side.CLIENT) @Override public void func_149651_a(IIconRegister reg){
+    this.bottomIcon = reg.func_94245_a("Solarium_Block_Ore");
+    this.topIcon = reg.func_94245_a("Solarium_Block_Ore");
+    this.side1Icon = reg.func_94245_a("Solarium_Block_Ore");
+    this.side2Icon = reg.func_94245_a("Solarium_Block_Ore");
+    this.side3Icon = reg.func_94245_a("Solarium_Block_Ore");
+    this.side4Icon = reg.func_94245_a("Solarium_Block_Ore");
 }
 
 public int func_149645_b() {

@@ -109,13 +109,13 @@ static class BlockSolariumOre extends Block{
 		if(side==5) return this.side3Icon;
 		return this.bottomIcon;
 	}
-	@SideOnly(Side.CLIENT) @Override public void func_149651_a(IIconRegister blockIcon){
-		this.bottomIcon = blockIcon.func_94245_a("Solarium_Block");
-		this.topIcon = blockIcon.func_94245_a("Solarium_Block");
-		this.side1Icon = blockIcon.func_94245_a("Solarium_Block");
-		this.side2Icon = blockIcon.func_94245_a("Solarium_Block");
-		this.side3Icon = blockIcon.func_94245_a("Solarium_Block");
-		this.side4Icon = blockIcon.func_94245_a("Solarium_Block");
+	@SideOnly(Side.CLIENT) @Override public void func_149651_a(IIconRegister reg){
+		this.bottomIcon = reg.func_94245_a("Solarium_Block");
+		this.topIcon = reg.func_94245_a("Solarium_Block");
+		this.side1Icon = reg.func_94245_a("Solarium_Block");
+		this.side2Icon = reg.func_94245_a("Solarium_Block");
+		this.side3Icon = reg.func_94245_a("Solarium_Block");
+		this.side4Icon = reg.func_94245_a("Solarium_Block");
 	}
 	public int func_149645_b() {
 			return 0;

@@ -21,7 +21,7 @@ public class mcreator_tecnoniteApple {
 	 * Food item built with the values 4, 0.3F and false, passed unchanged to ItemFood; the name
 	 * strings are chained on before the static block registers it.
 	 */
-	public static Item block = new BlockCustomFood(4, 0.3F, (false)).func_77655_b("TecnoniteApple").func_111206_d("Tecnonite_Apple");
+	public static Item block = new ItemCustomFood(4, 0.3F, (false)).func_77655_b("TecnoniteApple").func_111206_d("Tecnonite_Apple");
 	
 	static{
 
@@ -31,8 +31,8 @@ public class mcreator_tecnoniteApple {
 		(Item.field_150901_e).func_148756_a(596, "TecnoniteApple", block);
 	}
 	
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4)
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int par2, float par3, boolean par4)
 		{
 			super(par2, par3, par4);
 		}

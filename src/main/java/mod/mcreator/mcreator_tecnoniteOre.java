@@ -50,12 +50,12 @@ public class mcreator_tecnoniteOre {
 			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
 		}
 
-		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase ePlayer, ItemStack stack) {
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			// Store the placing player's facing as metadata; func_149726_b schedules the tick
-			if (ePlayer != null && par1World != null) {
+			if (entity != null && par1World != null) {
 				// Quadrant index in 0..3; example: 270 gives 3.5 -> 3, and 360 gives 4.5 -> 4 -> 0
 				// after & 3.
-				int facing = MathHelper.func_76128_c(ePlayer.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				par1World.func_72921_c(par2, par3, par4, facing, 0x02);
 			}
 		}

@@ -29,14 +29,14 @@ public class mcreator_tecnoniteStaff {
 	public static class EntityArrowCustom extends EntityArrow
 	{
 		
-		public EntityArrowCustom(World x)
+		public EntityArrowCustom(World world)
 		{
-			super(x);
+			super(world);
 		}
 		
-		public EntityArrowCustom(World arrowslist, EntityLivingBase player, float b)
+		public EntityArrowCustom(World world, EntityLivingBase shooter, float velocity)
 		{
-			super(arrowslist,player,b);
+			super(world,shooter,velocity);
 		}
 	}
 
@@ -52,8 +52,8 @@ public class mcreator_tecnoniteStaff {
 		
 	}
 	
-	static class ItemgGUN extends Item{
-		public ItemgGUN(){
+	static class ItemtecnoniteStaff extends Item{
+		public ItemtecnoniteStaff(){
 			super();
 			func_77656_e(200);
 			field_77777_bU = 1;
@@ -153,7 +153,7 @@ public class mcreator_tecnoniteStaff {
 	    }
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemtecnoniteStaff();
 
 	static {
 		// The static block follows the field, so block is already built when id 540 is registered.

@@ -169,7 +169,7 @@ public class mcreator_tornadisStonebrick {
 		}
 		
 		@Override
-		public int func_149745_a(Random y){
+		public int func_149745_a(Random random){
 			// The Random is ignored and the result is always 1.
 			return 1;
 		}

@@ -156,7 +156,7 @@ public class mcreator_tornadisWood {
 		}
 		
 		@Override
-		public int func_149745_a(Random y){
+		public int func_149745_a(Random random){
 			return 1;
 		}
 	}

@@ -61,16 +61,16 @@ public class mcreator_tornadositeApple {
 
     static {
         // Uses healAmount 4 and saturation 0.3, and it is not wolf food.
-        block = new mcreator_tornadositeApple.BlockCustomFood(4, 0.3f, false);
-        block = ((mcreator_tornadositeApple.BlockCustomFood) block).func_77655_b("TornadositeApple").func_111206_d("Tornadosite_Apple");
+        block = new mcreator_tornadositeApple.ItemCustomFood(4, 0.3f, false);
+        block = ((mcreator_tornadositeApple.ItemCustomFood) block).func_77655_b("TornadositeApple").func_111206_d("Tornadosite_Apple");
         // Stacks up to 64.
         block.func_77625_d(64);
         Item.field_150901_e.func_148756_a(592, "TornadositeApple", block);
     }
 
-    public static class BlockCustomFood extends ItemFood {
+    public static class ItemCustomFood extends ItemFood {
 
-        public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+        public ItemCustomFood(int healAmount, float saturation, boolean wolfFood) {
             super(healAmount, saturation, wolfFood);
         }
 

@@ -170,7 +170,7 @@ public class mcreator_tornadositeBlock {
 		}
 		
 		@Override
-		public int func_149745_a(Random y){
+		public int func_149745_a(Random random){
 			// The Random argument is unused, and the result is always 1.
 			return 1;
 		}

@@ -165,7 +165,7 @@ public class mcreator_tornadositeCoalOre {
 		}
 		
 		@Override
-		public int func_149745_a(Random y){
+		public int func_149745_a(Random random){
 			return 1;
 		}
 
