@@ -27,7 +27,7 @@ public class mcreator_alphaniteApple {
 		// Built in a static initializer, so the item exists as soon as the class loads, before
 		// preInit or load run.
 		block = new mcreator_alphaniteApple.ItemCustomFood(1000, 0.3F, false);
-		block = ((mcreator_alphaniteApple.ItemCustomFood) block).func_77655_b("AlphaniteApple").func_111206_d("Alphanite_Apple");
+		block = block.func_77655_b("AlphaniteApple").func_111206_d("Alphanite_Apple");
 		block.func_77625_d(64);
 		// Registered at class load with 601 and "AlphaniteApple", outside GameRegistry.
 		Item.field_150901_e.func_148756_a(601, "AlphaniteApple", block);

@@ -95,19 +95,19 @@ public class mcreator_alphaniteArmor {
                 final int y = (int) entity.field_70163_u;
                 final int z = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = (EntityLivingBase) entity;
+                    final EntityLivingBase entityToAttack = entity;
                     entityToAttack.func_70690_d(new PotionEffect(1, 1, 5));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = (EntityLivingBase) entity;
+                    final EntityLivingBase entityToAttack = entity;
                     entityToAttack.func_70690_d(new PotionEffect(3, 1, 5));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = (EntityLivingBase) entity;
+                    final EntityLivingBase entityToAttack = entity;
                     entityToAttack.func_70690_d(new PotionEffect(5, 1, 5));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = (EntityLivingBase) entity;
+                    final EntityLivingBase entityToAttack = entity;
                     entityToAttack.func_70690_d(new PotionEffect(6, 1, 5));
                 }
             }
@@ -121,15 +121,15 @@ public class mcreator_alphaniteArmor {
                 final int y = (int) entity.field_70163_u;
                 final int z = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = (EntityLivingBase) entity;
+                    final EntityLivingBase entityToAttack = entity;
                     entityToAttack.func_70690_d(new PotionEffect(8, 1, 5));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = (EntityLivingBase) entity;
+                    final EntityLivingBase entityToAttack = entity;
                     entityToAttack.func_70690_d(new PotionEffect(10, 1, 5));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = (EntityLivingBase) entity;
+                    final EntityLivingBase entityToAttack = entity;
                     entityToAttack.func_70690_d(new PotionEffect(11, 1, 5));
                 }
             }
@@ -143,15 +143,15 @@ public class mcreator_alphaniteArmor {
                 final int y = (int) entity.field_70163_u;
                 final int z = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = (EntityLivingBase) entity;
+                    final EntityLivingBase entityToAttack = entity;
                     entityToAttack.func_70690_d(new PotionEffect(12, 1, 5));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = (EntityLivingBase) entity;
+                    final EntityLivingBase entityToAttack = entity;
                     entityToAttack.func_70690_d(new PotionEffect(13, 1, 5));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = (EntityLivingBase) entity;
+                    final EntityLivingBase entityToAttack = entity;
                     entityToAttack.func_70690_d(new PotionEffect(14, 1, 5));
                 }
             }
@@ -164,19 +164,19 @@ public class mcreator_alphaniteArmor {
                 final int y = (int) entity.field_70163_u;
                 final int z = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = (EntityLivingBase) entity;
+                    final EntityLivingBase entityToAttack = entity;
                     entityToAttack.func_70690_d(new PotionEffect(16, 1, 5));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = (EntityLivingBase) entity;
+                    final EntityLivingBase entityToAttack = entity;
                     entityToAttack.func_70690_d(new PotionEffect(21, 1, 5));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = (EntityLivingBase) entity;
+                    final EntityLivingBase entityToAttack = entity;
                     entityToAttack.func_70690_d(new PotionEffect(22, 1, 5));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = (EntityLivingBase) entity;
+                    final EntityLivingBase entityToAttack = entity;
                     entityToAttack.func_70690_d(new PotionEffect(23, 1, 5));
                 }
             }

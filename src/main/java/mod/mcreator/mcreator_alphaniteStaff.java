@@ -29,7 +29,7 @@ public class mcreator_alphaniteStaff {
 	public void load() {
 		// Only the keys '2', '4' and '6' are mapped. The chaos sphere goes in the top-right slot
 		// and Items.field_151072_bj goes in the centre and bottom-left slots.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_chaosSphere.block, (int) (1)), '4', new ItemStack(Items.field_151072_bj, (int) (1)), '6', new ItemStack(Items.field_151072_bj, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_chaosSphere.block, 1), '4', new ItemStack(Items.field_151072_bj, 1), '6', new ItemStack(Items.field_151072_bj, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -84,7 +84,7 @@ public class mcreator_alphaniteStaff {
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a((int) (545), "alphaniteStaff", block);
+		Item.field_150901_e.func_148756_a(545, "alphaniteStaff", block);
 	}
 
 	static class ItemalphaniteStaff extends Item {
@@ -118,9 +118,9 @@ public class mcreator_alphaniteStaff {
 						// Adding 0.001 before flooring keeps a box edge that sits a hair below a
 						// block boundary in the upper block. For example, 2.9995 becomes 3.0005
 						// and floors to 3.
-						int i = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001));
-						int j = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001));
-						int k = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001));
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						world = this.field_70170_p;
 					}
 
@@ -129,9 +129,9 @@ public class mcreator_alphaniteStaff {
 						// this tick's movement.
 						super.func_70071_h_();
 						World world;
-						int i = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001));
-						int j = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001));
-						int k = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001));
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						world = this.field_70170_p;
 						Entity entity = par3EntityPlayer;
 

@@ -150,7 +150,7 @@ public class mcreator_androsCobbelstone {
 	public void registerRenderers() {
 	}
 
-	public static BlockAndrosCobbelstone block = (BlockAndrosCobbelstone) new mcreator_androsCobbelstone.BlockAndrosCobbelstone();
+	public static BlockAndrosCobbelstone block = new mcreator_androsCobbelstone.BlockAndrosCobbelstone();
 
 	public static Object instance;
 	static {

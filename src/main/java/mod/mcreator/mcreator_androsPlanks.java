@@ -148,7 +148,7 @@ public class mcreator_androsPlanks {
 	public void registerRenderers() {
 	}
 
-	public static BlockAndrosPlanks block = (BlockAndrosPlanks) new mcreator_androsPlanks.BlockAndrosPlanks();
+	public static BlockAndrosPlanks block = new mcreator_androsPlanks.BlockAndrosPlanks();
 
 	public static Object instance;
 	static {

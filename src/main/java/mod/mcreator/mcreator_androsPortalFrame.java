@@ -31,8 +31,8 @@ public class mcreator_androsPortalFrame {
 		// All nine slots must be filled. The aquamarine gem goes in the four corners and the
 		// centre, and Blocks.field_150343_Z goes in the four edge slots. Because load reads
 		// mcreator_aquamarineGem.block, that class must be loadable by then.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_aquamarineGem.block, (int) (1)), '1', new ItemStack(Blocks.field_150343_Z, (int) (1)), '2', new ItemStack(mcreator_aquamarineGem.block, (int) (1)), '3', new ItemStack(Blocks.field_150343_Z, (int) (1)), '4', new ItemStack(mcreator_aquamarineGem.block, (int) (1)), '5', new ItemStack(Blocks.field_150343_Z, (int) (1)), '6', new ItemStack(mcreator_aquamarineGem.block, (int) (1)), '7',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '8', new ItemStack(mcreator_aquamarineGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_aquamarineGem.block, 1), '1', new ItemStack(Blocks.field_150343_Z, 1), '2', new ItemStack(mcreator_aquamarineGem.block, 1), '3', new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(mcreator_aquamarineGem.block, 1), '5', new ItemStack(Blocks.field_150343_Z, 1), '6', new ItemStack(mcreator_aquamarineGem.block, 1), '7',
+				new ItemStack(Blocks.field_150343_Z, 1), '8', new ItemStack(mcreator_aquamarineGem.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -157,7 +157,7 @@ public class mcreator_androsPortalFrame {
 	public void registerRenderers() {
 	}
 
-	public static BlockAndrosPortalFrame block = (BlockAndrosPortalFrame) new mcreator_androsPortalFrame.BlockAndrosPortalFrame();
+	public static BlockAndrosPortalFrame block = new mcreator_androsPortalFrame.BlockAndrosPortalFrame();
 
 	public static Object instance;
 	static {

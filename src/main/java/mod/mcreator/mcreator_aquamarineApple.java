@@ -44,9 +44,9 @@ public class mcreator_aquamarineApple {
 	public void load() {
 		// 'X' has no key, so the corners stay empty: four mcreator_seaDust.block around
 		// Items.field_151034_e make one apple.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_seaDust.block, (int) (1)), '3',
-				new ItemStack(mcreator_seaDust.block, (int) (1)), '4', new ItemStack(Items.field_151034_e, (int) (1)), '5', new ItemStack(mcreator_seaDust.block, (int) (1)),
-				'7', new ItemStack(mcreator_seaDust.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_seaDust.block, 1), '3',
+				new ItemStack(mcreator_seaDust.block, 1), '4', new ItemStack(Items.field_151034_e, 1), '5', new ItemStack(mcreator_seaDust.block, 1),
+				'7', new ItemStack(mcreator_seaDust.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -86,13 +86,13 @@ public class mcreator_aquamarineApple {
 
 	static {
 
-		block = new ItemCustomFood((int) 4, (float) 0.3F, false);
-		((ItemCustomFood) block).func_77655_b("AquamarineApple").func_111206_d("Aquamarine_Apple");
+		block = new ItemCustomFood(4, 0.3F, false);
+		block.func_77655_b("AquamarineApple").func_111206_d("Aquamarine_Apple");
 
-		block.func_77625_d((int) 64);
+		block.func_77625_d(64);
 
 		// The id 590 and the name "AquamarineApple" must stay unique in the item registry.
-		Item.field_150901_e.func_148756_a((int) (590), "AquamarineApple", block);
+		Item.field_150901_e.func_148756_a(590, "AquamarineApple", block);
 
 	}
 

@@ -45,11 +45,11 @@ public class mcreator_aquamarineBlock {
 	public void load() {
 		// All nine cells are mcreator_aquamarineGem.block, so a full 3x3 grid of gems makes one
 		// block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_aquamarineGem.block, (int) (1)), '1',
-				new ItemStack(mcreator_aquamarineGem.block, (int) (1)), '2', new ItemStack(mcreator_aquamarineGem.block, (int) (1)), '3',
-				new ItemStack(mcreator_aquamarineGem.block, (int) (1)), '4', new ItemStack(mcreator_aquamarineGem.block, (int) (1)), '5',
-				new ItemStack(mcreator_aquamarineGem.block, (int) (1)), '6', new ItemStack(mcreator_aquamarineGem.block, (int) (1)), '7',
-				new ItemStack(mcreator_aquamarineGem.block, (int) (1)), '8', new ItemStack(mcreator_aquamarineGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_aquamarineGem.block, 1), '1',
+				new ItemStack(mcreator_aquamarineGem.block, 1), '2', new ItemStack(mcreator_aquamarineGem.block, 1), '3',
+				new ItemStack(mcreator_aquamarineGem.block, 1), '4', new ItemStack(mcreator_aquamarineGem.block, 1), '5',
+				new ItemStack(mcreator_aquamarineGem.block, 1), '6', new ItemStack(mcreator_aquamarineGem.block, 1), '7',
+				new ItemStack(mcreator_aquamarineGem.block, 1), '8', new ItemStack(mcreator_aquamarineGem.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

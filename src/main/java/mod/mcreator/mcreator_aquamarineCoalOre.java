@@ -117,7 +117,7 @@ public class mcreator_aquamarineCoalOre {
 			if ((entity != null) && (par1World != null)) {
 				// Turns yaw into a quarter-turn index from 0 to 3. Yaw 90 gives 1.5, floored to 1.
 				// Yaw -90 gives -0.5, floored to -1, and & 3 makes that 3.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, facing, 2);
 			}
 		}

@@ -112,7 +112,7 @@ public class mcreator_aquamarineOre {
 			if ((entity != null) && (par1World != null)) {
 				// Yaw to quarter-turn. For example, 180 gives 2.5, floored to 2. The & 3 keeps
 				// negative yaw in the range 0 to 3.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, facing, 2);
 			}
 		}

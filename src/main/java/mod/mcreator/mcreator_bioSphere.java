@@ -17,10 +17,10 @@ public class mcreator_bioSphere {
 	public void load() {
 		// Keys 1, 3, 5 and 7 place plant essence above, left, right and below the center. Key 4,
 		// in the center, is Items.field_151074_bl. The corners are marked X.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { ("X1X"), ("345"), ("X7X"), ('1'),
-				new ItemStack(mcreator_plantEssence.block, (int) (1)), ('3'), new ItemStack(mcreator_plantEssence.block, (int) (1)), ('4'), new ItemStack(Items.field_151074_bl,
-						(int) (1)),
-				('5'), new ItemStack(mcreator_plantEssence.block, (int) (1)), ('7'), new ItemStack(mcreator_plantEssence.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { ("X1X"), ("345"), ("X7X"), ('1'),
+				new ItemStack(mcreator_plantEssence.block, 1), ('3'), new ItemStack(mcreator_plantEssence.block, 1), ('4'), new ItemStack(Items.field_151074_bl,
+						1),
+				('5'), new ItemStack(mcreator_plantEssence.block, 1), ('7'), new ItemStack(mcreator_plantEssence.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

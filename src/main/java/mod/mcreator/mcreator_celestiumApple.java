@@ -45,7 +45,7 @@ public class mcreator_celestiumApple {
 		// The first argument evaluates to 4.
 		block = (new ItemCustomFood(5 - 1, 0.3f, false));
 		// The setters return Item, so the result is assigned back to the Item-typed field.
-		block = ((ItemCustomFood) block).func_77655_b("CelestiumApple").func_111206_d("Celestium_Apple");
+		block = block.func_77655_b("CelestiumApple").func_111206_d("Celestium_Apple");
 		block.func_77625_d(64);
 		// Uses the fixed number 595, which is distinct from 520 used by BioSphere.
 		Item.field_150901_e.func_148756_a(595, "CelestiumApple", block);
@@ -54,10 +54,10 @@ public class mcreator_celestiumApple {
 	public void load() {
 		// Dust of light goes on the four edge-centers around Items.field_151034_e in the middle.
 		// The X corners appear in the shape only.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { ("X1X"), ("345"), ("X7X"), ('1'),
-				new ItemStack(mcreator_dustOfLight.block, (int) (1)), ('3'), new ItemStack(mcreator_dustOfLight.block, (int) (1)), ('4'), new ItemStack(Items.field_151034_e,
-						(int) (1)),
-				('5'), new ItemStack(mcreator_dustOfLight.block, (int) (1)), ('7'), new ItemStack(mcreator_dustOfLight.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { ("X1X"), ("345"), ("X7X"), ('1'),
+				new ItemStack(mcreator_dustOfLight.block, 1), ('3'), new ItemStack(mcreator_dustOfLight.block, 1), ('4'), new ItemStack(Items.field_151034_e,
+						1),
+				('5'), new ItemStack(mcreator_dustOfLight.block, 1), ('7'), new ItemStack(mcreator_dustOfLight.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

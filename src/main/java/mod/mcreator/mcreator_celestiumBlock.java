@@ -41,13 +41,13 @@ public class mcreator_celestiumBlock {
 	public void load() {
 		// All nine grid slots take one celestium gem each, giving one block. Keys 0 to 8 cover the
 		// full 3x3 grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { ("012"), ("345"), ("678"), ('0'),
-				new ItemStack(mcreator_celestiumGem.block, (int) (1)), ('1'), new ItemStack(mcreator_celestiumGem.block, (int) (1)), ('2'), new ItemStack(mcreator_celestiumGem.block,
-						(int) (1)), ('3'), new ItemStack(mcreator_celestiumGem.block, (int) (1)), ('4'), new ItemStack(mcreator_celestiumGem.block,
-						(int) (1)),
-				('5'), new ItemStack(mcreator_celestiumGem.block, (int) (1)), ('6'), new ItemStack(mcreator_celestiumGem.block, (int) (1)), ('7'), new ItemStack(mcreator_celestiumGem.block,
-						(int) (1)),
-				('8'), new ItemStack(mcreator_celestiumGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { ("012"), ("345"), ("678"), ('0'),
+				new ItemStack(mcreator_celestiumGem.block, 1), ('1'), new ItemStack(mcreator_celestiumGem.block, 1), ('2'), new ItemStack(mcreator_celestiumGem.block,
+						1), ('3'), new ItemStack(mcreator_celestiumGem.block, 1), ('4'), new ItemStack(mcreator_celestiumGem.block,
+						1),
+				('5'), new ItemStack(mcreator_celestiumGem.block, 1), ('6'), new ItemStack(mcreator_celestiumGem.block, 1), ('7'), new ItemStack(mcreator_celestiumGem.block,
+						1),
+				('8'), new ItemStack(mcreator_celestiumGem.block, 1) });
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class mcreator_celestiumBlock {
 			if ((entity != null) && (par1World != null)) {
 				// Maps yaw to 0 to 3. For example, 270 gives 3.5, floored to 3, and 0 gives 0.5,
 				// floored to 0.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, facing, 2);
 			}
 		}

@@ -73,7 +73,7 @@ public class mcreator_celestiumOre{
 	 * and its registry number to 188.
 	 */
 	static class BlockCelestiumOre extends Block {
-		int a1=(int)0;int a2=(int)0;int a3=(int)0;int a4=(int)0;int a5=(int)0;int a6=(int)0;
+		int a1=0;int a2=0;int a3=0;int a4=0;int a5=0;int a6=0;
 		
 		java.util.Random field_149942_b=new java.util.Random();IIcon gor=null;IIcon dol=null;IIcon st1=null;IIcon st2=null;IIcon st3=null;IIcon st4=null;boolean red=false;
 	
@@ -88,7 +88,7 @@ public class mcreator_celestiumOre{
 				if(entity!=null && world!=null){
 				// Yaw 180 gives 2.5, which floors to 2. Yaw -90 floors to -1, and the mask turns
 				// that into 3. The result is always in 0..3.
-				int facing = (int)(MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			
 				world.func_72921_c(x, y, z, facing, 2);}
 				

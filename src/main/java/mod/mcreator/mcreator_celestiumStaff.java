@@ -28,7 +28,7 @@ public class mcreator_celestiumStaff{
 	public void load(){
 		// In this grid only '2', '4' and '6' have entries. They form the diagonal from top right
 		// to bottom left, with the light sphere at the top.
-		GameRegistry.addRecipe(new ItemStack(mcreator_celestiumStaff.block, (int)(1)), new Object[] {"XX2", "X4X", "6XX", '2', new ItemStack(mcreator_lightSphere.block, (int)(1)), '4', new ItemStack(Items.field_151055_y, (int)(1)), '6', new ItemStack(Items.field_151055_y, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_celestiumStaff.block, 1), new Object[] {"XX2", "X4X", "6XX", '2', new ItemStack(mcreator_lightSphere.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(Items.field_151055_y, 1)});
 	}
 	public void registerRenderers() {
 		// The projectile is drawn with the light sphere item's look.
@@ -63,7 +63,7 @@ public class mcreator_celestiumStaff{
 
 	static class ItemcelestiumStaff extends Item{
 		public ItemcelestiumStaff(){
-			super();this.func_77656_e(200);this.field_77777_bU = (int)1;this.func_77664_n();this.func_77655_b("celestiumStaff");this.func_111206_d("superioraspear");this.func_77637_a(CreativeTabs.field_78037_j);
+			super();this.func_77656_e(200);this.field_77777_bU = 1;this.func_77664_n();this.func_77655_b("celestiumStaff");this.func_111206_d("superioraspear");this.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public int func_77626_a(ItemStack par1ItemStack){return 72000;
@@ -72,20 +72,20 @@ public class mcreator_celestiumStaff{
 	public ItemStack func_77659_a(ItemStack itemstack, World worldIn, final EntityPlayer player){
 		// flag means no ammo is needed: either the player capability field is set, or the item
 		// carries the checked enchantment.
-		boolean flag = (((EntityPlayer)player).field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0);
+		boolean flag = (player.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0);
 		// Without flag or a light sphere in the inventory, nothing happens and the stack is
 		// returned unchanged.
-		if (flag || ((EntityPlayer)player).field_71071_by.func_146028_b(mcreator_lightSphere.block)){
+		if (flag || player.field_71071_by.func_146028_b(mcreator_lightSphere.block)){
 			float power = 2.0F;
 			
 			// Passes power * 2 = 4.0 to the arrow.
-			EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, (EntityLivingBase)player, power * 2.0F){
+			EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, power * 2.0F){
 				public void func_70100_b_(EntityPlayer entity){
 					super.func_70100_b_(entity);
 					World world = field_70170_p;
-					int x = MathHelper.func_76128_c((double)(field_70121_D.field_72340_a + 0.001D));
-					int y = MathHelper.func_76128_c((double)(field_70121_D.field_72338_b + 0.001D));
-					int z = MathHelper.func_76128_c((double)(field_70121_D.field_72339_c + 0.001D));
+					int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+					int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+					int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 				}
 				
 				public void func_70071_h_()
@@ -94,23 +94,23 @@ public class mcreator_celestiumStaff{
 					// The position is read after the parent tick has moved the entity. The 0.001
 					// nudge makes a corner at 4.9995 floor to 5, not 4. The check then covers that
 					// block and its six neighbours.
-					int x = MathHelper.func_76128_c((double)(this.field_70121_D.field_72340_a + 0.001D));
-					int y = MathHelper.func_76128_c((double)(this.field_70121_D.field_72338_b + 0.001D));
-					int z = MathHelper.func_76128_c((double)(this.field_70121_D.field_72339_c + 0.001D));
+					int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+					int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+					int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 					World world = this.field_70170_p;
 					Entity entity = player;
 					// removed as soon as the projectile touches a non-air block
-					if((world.func_147439_a(x, y, z)==Blocks.field_150350_a && world.func_147439_a(x, y-(int)1, z)==Blocks.field_150350_a && world.func_147439_a(x, y+(int)1, z)==Blocks.field_150350_a && world.func_147439_a(x+(int)1, y, z)==Blocks.field_150350_a && world.func_147439_a(x-(int)1, y, z)==Blocks.field_150350_a && world.func_147439_a(x, y, z+(int)1)==Blocks.field_150350_a && world.func_147439_a(x, y, z-(int)1)==Blocks.field_150350_a)==false)this.func_70076_C();
+					if((world.func_147439_a(x, y, z)==Blocks.field_150350_a && world.func_147439_a(x, y-1, z)==Blocks.field_150350_a && world.func_147439_a(x, y+1, z)==Blocks.field_150350_a && world.func_147439_a(x+1, y, z)==Blocks.field_150350_a && world.func_147439_a(x-1, y, z)==Blocks.field_150350_a && world.func_147439_a(x, y, z+1)==Blocks.field_150350_a && world.func_147439_a(x, y, z-1)==Blocks.field_150350_a)==false)this.func_70076_C();
 				}
 			};
 			
 			entityarrow.func_70243_d(false);
 			// Both of these receive 2 * 5 = 10.
-			entityarrow.func_70239_b((double)power * 5.0D);
-			entityarrow.func_70240_a((int)((double)power * 5.0D));
-			itemstack.func_77972_a((int)1, (EntityLivingBase)player);
+			entityarrow.func_70239_b(power * 5.0D);
+			entityarrow.func_70240_a((int)(power * 5.0D));
+			itemstack.func_77972_a(1, player);
 			// The denominator lies in 1.2..1.6, so the pitch lands between about 1.625 and 1.833.
-			worldIn.func_72956_a((Entity)player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+			worldIn.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 			// With flag set no ammo is taken. Otherwise one light sphere is removed.
 			if (flag){
 				entityarrow.field_70251_a = 2;
@@ -120,7 +120,7 @@ public class mcreator_celestiumStaff{
 			// The entity is added only when field_72995_K is false. Damage, sound and ammo removal
 			// happen on both sides.
 			if (!(worldIn.field_72995_K)){
-				worldIn.func_72838_d((Entity)entityarrow);
+				worldIn.func_72838_d(entityarrow);
 			}
 
 			World world = worldIn;

@@ -21,7 +21,7 @@ import net.minecraftforge.common.BiomeManager;
 public class mcreator_cenit{
 	public void load(){
    	BiomeDictionary.registerBiomeType(this.biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});BiomeManager.addSpawnBiome(this.biome);
-		BiomeManager.desertBiomes.add(new BiomeManager.BiomeEntry(this.biome, (int)10));
+		BiomeManager.desertBiomes.add(new BiomeManager.BiomeEntry(this.biome, 10));
 		
 	}
 	public void generateNether(World world, Random random, int i, int j) {
@@ -44,13 +44,13 @@ public class mcreator_cenit{
 	/**
 	 * Created once at class load and shared, since load reads it through this.
 	 */
-	public static BiomeGencenit biome = (BiomeGencenit) new BiomeGencenit();
+	public static BiomeGencenit biome = new BiomeGencenit();
 	public Object instance;
 
 	static class BiomeGencenit extends BiomeGenBase{
 		public BiomeGencenit(){
 			// Biome id 48. The color 10027161 is 0x990099, meaning red 153, green 0, blue 153.
-			super((int)48);func_76735_a("cenit");this.field_76752_A = Blocks.field_150349_c;this.field_76753_B = Blocks.field_150348_b;this.field_76760_I.field_76808_K = (boolean)false;this.field_76760_I.field_76832_z = (int)10;this.field_76760_I.field_76802_A = (int)0;this.field_76760_I.field_76803_B = (int)0;this.field_76760_I.field_76804_C = (int)0;this.field_76760_I.field_76798_D = (int)10;this.field_76760_I.field_76799_E = (int)10;this.field_76760_I.field_76800_F = (int)0;this.field_76760_I.field_76801_G = (int)10;this.field_76751_G = (float)0.0F;this.func_150570_a((BiomeGenBase.Height)new BiomeGenBase.Height((float)0.1F,(float)0.3F));this.field_76759_H = (int)10027161;
+			super(48);func_76735_a("cenit");this.field_76752_A = Blocks.field_150349_c;this.field_76753_B = Blocks.field_150348_b;this.field_76760_I.field_76808_K = false;this.field_76760_I.field_76832_z = 10;this.field_76760_I.field_76802_A = 0;this.field_76760_I.field_76803_B = 0;this.field_76760_I.field_76804_C = 0;this.field_76760_I.field_76798_D = 10;this.field_76760_I.field_76799_E = 10;this.field_76760_I.field_76800_F = 0;this.field_76760_I.field_76801_G = 10;this.field_76751_G = 0.0F;this.func_150570_a(new BiomeGenBase.Height(0.1F,0.3F));this.field_76759_H = 10027161;
 	
 	}
 	
@@ -59,12 +59,12 @@ public class mcreator_cenit{
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
-	public int func_150558_b(int x, int y, int z){return (int)10027161;
+	public int func_150558_b(int x, int y, int z){return 10027161;
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public int func_150571_c(int x, int y, int z){return (int)10027161;}@SideOnly(Side.CLIENT)
+	public int func_150571_c(int x, int y, int z){return 10027161;}@SideOnly(Side.CLIENT)
 	public int func_76731_a(float temperature)
 	{
-			return (int)10027161;}}}
+			return 10027161;}}}

@@ -60,7 +60,7 @@ public class mcreator_cenitCobbelstone{
 	 * Block. The static block sets its pickaxe harvest level to 0.
 	 */
 	static class BlockCenitCobbelstone extends Block {
-		int a1=(int)0;int a2=(int)0;int a3=(int)0;int a4=(int)0;int a5=(int)0;int a6=(int)0;
+		int a1=0;int a2=0;int a3=0;int a4=0;int a5=0;int a6=0;
 		
 		java.util.Random field_149942_b=new java.util.Random();IIcon gor=null;IIcon dol=null;IIcon st1=null;IIcon st2=null;IIcon st3=null;IIcon st4=null;boolean red=false;
 	
@@ -75,7 +75,7 @@ public class mcreator_cenitCobbelstone{
 				if(entity!=null && world!=null){
 				// Yaw 270 gives 3.5, which floors to 3. Yaw -180 floors to -2, and -2 & 3 is 2.
 				// The mask keeps the result in 0..3.
-				int facing = (int)(MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			
 				world.func_72921_c(x, y, z, facing, 2);}
 				

@@ -24,7 +24,7 @@ public class mcreator_chaosSphere
 	{
 		// Shaped recipe. The key has no 'X', so the four corners stay empty. Chaos essence goes
 		// top, left, right and bottom around the centre item, and the recipe makes one sphere.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mod.mcreator.mcreator_chaosEssence.block, (int)(1)), Character.valueOf('3'), new ItemStack(mod.mcreator.mcreator_chaosEssence.block, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151074_bl, (int)(1)), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_chaosEssence.block, (int)(1)), Character.valueOf('7'), new ItemStack(mod.mcreator.mcreator_chaosEssence.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mod.mcreator.mcreator_chaosEssence.block, 1), Character.valueOf('3'), new ItemStack(mod.mcreator.mcreator_chaosEssence.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151074_bl, 1), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_chaosEssence.block, 1), Character.valueOf('7'), new ItemStack(mod.mcreator.mcreator_chaosEssence.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -59,7 +59,7 @@ public class mcreator_chaosSphere
 	 * This field initializer runs before the static block below, so block is already set when it
 	 * is registered. Keep this textual order.
 	 */
-	public static Item block = (Item)(new mcreator_chaosSphere.ItemchaosSphere(532));
+	public static Item block = new mcreator_chaosSphere.ItemchaosSphere(532);
 	static
 	{
 		Item.field_150901_e.func_148756_a(532, "ChaosSphere", block);

@@ -26,7 +26,7 @@ public class mcreator_darkaniteApple
 	{
 		// Shaped recipe with empty corners, because the key has no 'X'. Dust of darkness surrounds
 		// the centre item on four sides, and the recipe yields one apple.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mod.mcreator.mcreator_dustOfDarkness.block, (int)(1)), Character.valueOf('3'), new ItemStack(mod.mcreator.mcreator_dustOfDarkness.block, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151034_e, (int)(1)), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_dustOfDarkness.block, (int)(1)), Character.valueOf('7'), new ItemStack(mod.mcreator.mcreator_dustOfDarkness.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mod.mcreator.mcreator_dustOfDarkness.block, 1), Character.valueOf('3'), new ItemStack(mod.mcreator.mcreator_dustOfDarkness.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151034_e, 1), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_dustOfDarkness.block, 1), Character.valueOf('7'), new ItemStack(mod.mcreator.mcreator_dustOfDarkness.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -79,12 +79,12 @@ public class mcreator_darkaniteApple
 		}
 	}
 
-	public static Item block = (Item)(new ItemCustomFood(4, 0.3F, false));;
+	public static Item block = new ItemCustomFood(4, 0.3F, false);;
 	static
 	{
 		// block is reassigned to the chain's result, so the registration below uses whatever that
 		// chain returns.
-		block = (Item)(((ItemCustomFood)block).func_77655_b("DarkaniteApple").func_111206_d("Darkanite_Apple"));
+		block = block.func_77655_b("DarkaniteApple").func_111206_d("Darkanite_Apple");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(594, "DarkaniteApple", block);
 	}

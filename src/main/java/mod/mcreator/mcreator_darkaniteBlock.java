@@ -29,7 +29,7 @@ public class mcreator_darkaniteBlock
 	public void load()
 	{
 		// Each of the nine slots takes one darkanite gem, so nine gems make one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mod.mcreator.mcreator_darkaniteGem.block, (int)(1)), Character.valueOf('1'), new ItemStack(mod.mcreator.mcreator_darkaniteGem.block, (int)(1)), Character.valueOf('2'), new ItemStack(mod.mcreator.mcreator_darkaniteGem.block, (int)(1)), Character.valueOf('3'), new ItemStack(mod.mcreator.mcreator_darkaniteGem.block, (int)(1)), Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_darkaniteGem.block, (int)(1)), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_darkaniteGem.block, (int)(1)), Character.valueOf('6'), new ItemStack(mod.mcreator.mcreator_darkaniteGem.block, (int)(1)), Character.valueOf('7'), new ItemStack(mod.mcreator.mcreator_darkaniteGem.block, (int)(1)), Character.valueOf('8'), new ItemStack(mod.mcreator.mcreator_darkaniteGem.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mod.mcreator.mcreator_darkaniteGem.block, 1), Character.valueOf('1'), new ItemStack(mod.mcreator.mcreator_darkaniteGem.block, 1), Character.valueOf('2'), new ItemStack(mod.mcreator.mcreator_darkaniteGem.block, 1), Character.valueOf('3'), new ItemStack(mod.mcreator.mcreator_darkaniteGem.block, 1), Character.valueOf('4'), new ItemStack(mod.mcreator.mcreator_darkaniteGem.block, 1), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_darkaniteGem.block, 1), Character.valueOf('6'), new ItemStack(mod.mcreator.mcreator_darkaniteGem.block, 1), Character.valueOf('7'), new ItemStack(mod.mcreator.mcreator_darkaniteGem.block, 1), Character.valueOf('8'), new ItemStack(mod.mcreator.mcreator_darkaniteGem.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -103,7 +103,7 @@ public class mcreator_darkaniteBlock
 				int facing; 
 				// Yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1, and -1 & 3 =
 				// 3. The mask keeps the result in 0..3 for negative yaw too.
-				facing = MathHelper.func_76128_c(((double)(entity.field_70177_z * 4F / 360F)) + 0.5D) & 3;
+				facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}

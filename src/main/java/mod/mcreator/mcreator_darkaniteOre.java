@@ -42,11 +42,11 @@ public class mcreator_darkaniteOre
 	 */
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
 	{
-		for(int i = 0; i < (int)(10); i++)
+		for(int i = 0; i < 10; i++)
 		{
-			int x = (int)(chunkX + rand.nextInt(16));
-			int y = (int)(rand.nextInt(28) + 18);
-			int z = (int)(chunkZ + rand.nextInt(16));
+			int x = chunkX + rand.nextInt(16);
+			int y = rand.nextInt(28) + 18;
+			int z = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, x, y, z);
 		}
 	}
@@ -114,7 +114,7 @@ public class mcreator_darkaniteOre
 				int facing; 
 				// Yaw 90 gives 1.5, floored to 1. Yaw -90 gives -1, and -1 & 3 = 3. The mask keeps
 				// the result in 0..3.
-				facing = MathHelper.func_76128_c(((double)(entity.field_70177_z * 4F / 360F)) + 0.5D) & 3;
+				facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}

@@ -32,7 +32,7 @@ public class mcreator_darkaniteStaff {
 	public void load() {
 		// Cells marked X have no key, so they stay empty. The three ingredients run along a
 		// diagonal from top right to bottom left.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_necrophere.block, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)) });;
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_necrophere.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(Items.field_151055_y, 1) });;
 	}
 
 	public void registerRenderers() {
@@ -82,12 +82,12 @@ public class mcreator_darkaniteStaff {
 	static {
 		// The field initializer above runs first in textual order, so block is already built here.
 		// Id 538 differs from the 530 and 597 used by the other items.
-		Item.field_150901_e.func_148756_a((int) (538), "darkaniteStaff", block);
+		Item.field_150901_e.func_148756_a(538, "darkaniteStaff", block);
 	}
 
 	static class ItemdarkaniteStaff extends Item {
 		public ItemdarkaniteStaff() {
-			this.func_77656_e((int) (200));
+			this.func_77656_e(200);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("darkaniteStaff");
@@ -107,7 +107,7 @@ public class mcreator_darkaniteStaff {
 			// 2.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_necrophere.block)) {
-				float f = (float) 2f;
+				float f = 2f;
 				// The launch value is f * 2.0F, which is 4.0.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(
 						par2World, par3EntityPlayer, f * 2.0F) {
@@ -116,18 +116,18 @@ public class mcreator_darkaniteStaff {
 						super.func_70100_b_(entity);
 						// Adding 0.001 before flooring puts a box minimum a hair under a whole
 						// number, such as 4.9995, into cell 5 rather than 4.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + (double) 1f / 1000);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + (double) 1f / 1000);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + (double) 1f / 1000);
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						World world = this.field_70170_p;
 					}
 
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + (double) 1f / 1000);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + (double) 1f / 1000);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + (double) 1f / 1000);
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						World world = this.field_70170_p;
 						Entity entity = par3EntityPlayer;
 						// the projectile disappears as soon as any block touches it

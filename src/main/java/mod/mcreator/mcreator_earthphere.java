@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 public class mcreator_earthphere {
 	public void load() {
 		// Corner cells marked X have no key and stay empty, which gives the recipe a plus shape.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_earthEssence.block, (int) (1)), '3', new ItemStack(mcreator_earthEssence.block, (int) (1)), '4', new ItemStack(Items.field_151074_bl, (int) (1)), '5', new ItemStack(mcreator_earthEssence.block, (int) (1)), '7', new ItemStack(mcreator_earthEssence.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_earthEssence.block, 1), '3', new ItemStack(mcreator_earthEssence.block, 1), '4', new ItemStack(Items.field_151074_bl, 1), '5', new ItemStack(mcreator_earthEssence.block, 1), '7', new ItemStack(mcreator_earthEssence.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -47,12 +47,12 @@ public class mcreator_earthphere {
 	static {
 		// block is assigned above this static block, so it is already constructed when it is
 		// registered.
-		Item.field_150901_e.func_148756_a((int) (530), "Earthphere", block);
+		Item.field_150901_e.func_148756_a(530, "Earthphere", block);
 	}
 
 	static class Itemearthphere extends Item {
 		public Itemearthphere(int par1) {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Earthphere");
 			this.func_111206_d("Earth_Sphere");

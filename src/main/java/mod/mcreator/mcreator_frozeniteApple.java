@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 
 public class mcreator_frozeniteApple {
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_frostDust.block, (int) (1)), '3', new ItemStack(mcreator_frostDust.block, (int) (1)), '4', new ItemStack(Items.field_151034_e, (int) (1)), '5', new ItemStack(mcreator_frostDust.block, (int) (1)), '7', new ItemStack(mcreator_frostDust.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_frostDust.block, 1), '3', new ItemStack(mcreator_frostDust.block, 1), '4', new ItemStack(Items.field_151034_e, 1), '5', new ItemStack(mcreator_frostDust.block, 1), '7', new ItemStack(mcreator_frostDust.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -71,10 +71,10 @@ public class mcreator_frozeniteApple {
 	static {
 		// The ItemFood arguments are 4 hunger, a 0.3 saturation modifier, and not wolf food.
 		block = new ItemCustomFood(4, 0.3F, false);
-		block = ((ItemCustomFood) block).func_77655_b("FrozeniteApple").func_111206_d("Froenite_Apple");
+		block = block.func_77655_b("FrozeniteApple").func_111206_d("Froenite_Apple");
 		block.func_77625_d(64);
 		// Id 597 must stay distinct from the 530 and 538 used by the other items.
-		Item.field_150901_e.func_148756_a((int) (597), "FrozeniteApple", block);
+		Item.field_150901_e.func_148756_a(597, "FrozeniteApple", block);
 	}
 
 }

@@ -32,7 +32,7 @@ public class mcreator_frozeniteBlock {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(block, (String) "FrozeniteBlock");
+		GameRegistry.registerBlock(block, "FrozeniteBlock");
 	}
 
 		public void registerRenderers() {
@@ -40,7 +40,7 @@ public class mcreator_frozeniteBlock {
 
 	public void load() {
 		// Every cell needs a gem, so keys 0 to 8 are all mapped and no cell is left empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_frozeniteGem.block, (int) (1)), '1', new ItemStack(mcreator_frozeniteGem.block, (int) (1)), '2', new ItemStack(mcreator_frozeniteGem.block, (int) (1)), '3', new ItemStack(mcreator_frozeniteGem.block, (int) (1)), '4', new ItemStack(mcreator_frozeniteGem.block, (int) (1)), '5', new ItemStack(mcreator_frozeniteGem.block, (int) (1)), '6', new ItemStack(mcreator_frozeniteGem.block, (int) (1)), '7', new ItemStack(mcreator_frozeniteGem.block, (int) (1)), '8', new ItemStack(mcreator_frozeniteGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_frozeniteGem.block, 1), '1', new ItemStack(mcreator_frozeniteGem.block, 1), '2', new ItemStack(mcreator_frozeniteGem.block, 1), '3', new ItemStack(mcreator_frozeniteGem.block, 1), '4', new ItemStack(mcreator_frozeniteGem.block, 1), '5', new ItemStack(mcreator_frozeniteGem.block, 1), '6', new ItemStack(mcreator_frozeniteGem.block, 1), '7', new ItemStack(mcreator_frozeniteGem.block, 1), '8', new ItemStack(mcreator_frozeniteGem.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -80,7 +80,7 @@ public class mcreator_frozeniteBlock {
 					// yaw * 4 / 360 + 0.5 is floored and then masked with & 3, so the result is
 					// always 0 to 3. Yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5, floored
 					// to -1, and -1 & 3 is 3.
-					int facing = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(i, j, k, facing, 2);
 				}
 			}
@@ -144,11 +144,11 @@ public class mcreator_frozeniteBlock {
 	}
 
 	public static Object instance;
-	public static BlockFrozeniteBlock block = (BlockFrozeniteBlock) new BlockFrozeniteBlock().func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a(0).func_149663_c("FrozeniteBlock").func_149658_d("Frozenite_Block").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockFrozeniteBlock block = (BlockFrozeniteBlock) new BlockFrozeniteBlock().func_149711_c(2).func_149752_b(10).func_149715_a(0).func_149663_c("FrozeniteBlock").func_149658_d("Frozenite_Block").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		// Bounds span the full unit cube, from 0 to 1 on each axis.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		Block.field_149771_c.func_148756_a((int) (193), "FrozeniteBlock", block);
+		Block.field_149771_c.func_148756_a(193, "FrozeniteBlock", block);
 		// Harvesting needs a pickaxe of level 1 or higher.
 		block.setHarvestLevel("pickaxe", 1);
 	}

@@ -33,7 +33,7 @@ public class mcreator_frozeniteCoalOre {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(block, (String) "FrozeniteCoalOre");
+		GameRegistry.registerBlock(block, "FrozeniteCoalOre");
 	}
 
 		public void registerRenderers() {
@@ -84,7 +84,7 @@ public class mcreator_frozeniteCoalOre {
 				if (entity != null && world != null) {
 					// Masking with & 3 keeps the value in 0 to 3 even for negative yaw. Yaw -90
 					// floors to -1, which becomes 3.
-					int facing = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(i, j, k, facing, 2);
 				}
 			}
@@ -152,11 +152,11 @@ public class mcreator_frozeniteCoalOre {
 	}
 
 	public static Object instance;
-	public static BlockFrozeniteCoalOre block = (BlockFrozeniteCoalOre) new BlockFrozeniteCoalOre().func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a(0).func_149663_c("FrozeniteCoalOre").func_149658_d("Frozenite_Coal_Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockFrozeniteCoalOre block = (BlockFrozeniteCoalOre) new BlockFrozeniteCoalOre().func_149711_c(2).func_149752_b(10).func_149715_a(0).func_149663_c("FrozeniteCoalOre").func_149658_d("Frozenite_Coal_Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Block id 223 must stay distinct from the 193 used by mcreator_frozeniteBlock.
-		Block.field_149771_c.func_148756_a((int) (223), "FrozeniteCoalOre", block);
+		Block.field_149771_c.func_148756_a(223, "FrozeniteCoalOre", block);
 		// Level 2 is one higher than the level required for mcreator_frozeniteBlock.
 		block.setHarvestLevel("pickaxe", 2);
 	}

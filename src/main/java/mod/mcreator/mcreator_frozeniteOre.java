@@ -104,7 +104,7 @@ if (entity != null && world != null)
 {
 // Turns yaw into a quarter index. 100 degrees gives floor(1.11 + 0.5) = 1. The & 3 keeps negative
 // yaw in 0–3: -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 world.func_72921_c(i, j, k, facing, 2);
 }
 }

@@ -96,7 +96,7 @@ public class mcreator_frozeniteStaff {
             // the inventory.
             boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
             if (flag || player.field_71071_by.func_146028_b(mcreator_cryoSphere.block)) {
-                float f = (float)3;
+                float f = 3;
                // Velocity is f * 2, that is 6. The anonymous subclass reads player, so each
                // projectile stays tied to the player who fired it.
                EntityArrowCustom entityarrow=new EntityArrowCustom(worldIn, player, f * 2.0F){
@@ -105,22 +105,22 @@ public class mcreator_frozeniteStaff {
 				// The 0.001 nudge stops a box edge sitting just below a whole number from flooring
 				// one block low: 2.9995 becomes 3.0005 and floors to 3.
 				int i = MathHelper.func_76128_c(
-				 ((double)(field_70121_D.field_72340_a + 0.001D)));
+				 (field_70121_D.field_72340_a + 0.001D));
 				int j = MathHelper.func_76128_c(
-				 ((double)(field_70121_D.field_72338_b + 0.001D)));
+				 (field_70121_D.field_72338_b + 0.001D));
 				int k = MathHelper.func_76128_c(
-				 ((double)(field_70121_D.field_72339_c + 0.001D)));
+				 (field_70121_D.field_72339_c + 0.001D));
 				World world = field_70170_p;
 
 		    }
 			public void func_70071_h_(){
 			super.func_70071_h_();
 				int i = MathHelper.func_76128_c(
-				((double)(field_70121_D.field_72340_a + 0.001D)));
+				(field_70121_D.field_72340_a + 0.001D));
 				int j = MathHelper.func_76128_c(
-				((double)(field_70121_D.field_72338_b + 0.001D)));
+				(field_70121_D.field_72338_b + 0.001D));
 				int k = MathHelper.func_76128_c(
-				((double)(field_70121_D.field_72339_c + 0.001D)));
+				(field_70121_D.field_72339_c + 0.001D));
 				World world = field_70170_p;
 				Entity entity=player;
 
@@ -134,7 +134,7 @@ public class mcreator_frozeniteStaff {
 			}
 			};
                 entityarrow.func_70243_d(false);
-                entityarrow.func_70239_b((double)15);
+                entityarrow.func_70239_b(15);
                 entityarrow.func_70240_a( 15);
                 // Durability drops by one on every shot, including when flag spares the
                 // ammunition.

@@ -70,9 +70,9 @@ public class mcreator_gardenix {
         this.field_76760_I.field_76799_E = 10;
         this.field_76760_I.field_76800_F = 10;
         this.field_76760_I.field_76801_G = 10;
-                this.field_76751_G = (float)0.5f;
+                this.field_76751_G = 0.5f;
                 // The Height values are 0.1f and 0.3f, in that order.
-                this.func_150570_a(new Height((float)0.1f, (float)0.3f));
+                this.func_150570_a(new Height(0.1f, 0.3f));
                 // 65280 is 0x00FF00, full green with no red or blue. The grass, foliage and
                 // func_76731_a overrides below return the same value.
                 this.field_76759_H = 65280;

@@ -93,7 +93,7 @@ if (entity != null && world != null)
 {
 // Yaw becomes a quarter index. 270 degrees gives floor(3 + 0.5) = 3. 360 gives floor(4.5) = 4, and
 // 4 & 3 = 0, so a full turn wraps back to 0.
-int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 world.func_72921_c(i, j, k, facing, 2);
 }
 }

@@ -91,7 +91,7 @@ if (entity != null && world != null)
 {
 // Yaw 45 gives floor(0.5 + 0.5) = 1, while yaw 44 gives floor(0.989) = 0, so each quarter boundary
 // sits at 45 degrees past a multiple of 90.
-int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 world.func_72921_c(i, j, k, facing, 2);
 }
 }

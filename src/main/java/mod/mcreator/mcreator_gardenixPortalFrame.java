@@ -65,8 +65,8 @@ public class mcreator_gardenixPortalFrame
 
 	        // Shaped recipe giving one frame. Rows "012", "345", "678" put olivite on the corners
 	        // and the center (0, 2, 4, 6, 8) and obsidian on the four edges (1, 3, 5, 7).
-	        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
-	                "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_oliviteGem.block, (int)(1)), Character.valueOf('1'), new ItemStack(Blocks.field_150343_Z, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_oliviteGem.block, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150343_Z, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_oliviteGem.block, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150343_Z, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_oliviteGem.block, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_oliviteGem.block, (int)(1))
+	        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+	                "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_oliviteGem.block, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('2'), new ItemStack(mcreator_oliviteGem.block, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('4'), new ItemStack(mcreator_oliviteGem.block, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('6'), new ItemStack(mcreator_oliviteGem.block, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('8'), new ItemStack(mcreator_oliviteGem.block, 1)
 	        });
 				
 						
@@ -109,7 +109,7 @@ public class mcreator_gardenixPortalFrame
 				// gives floor(-0.5) = -1, and & 3 wraps it to 3, so any yaw ends in 0-3.
 				if(entity != null && world != null ) {
 					// store the player's facing (0-3) as block metadata
-	            	int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+	            	int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 	            	// Flag 2 sends the new metadata to clients.
 	            	world.func_72921_c(x, y, z, facing, 2);
             	}

@@ -67,7 +67,7 @@ public class mcreator_gardenixStone
 					// Smelting one Gardenix cobblestone gives one of this block and 1 experience.
 					// With the drop set below, mining this block and smelting the drop gives the
 					// block back.
-					GameRegistry.addSmelting(mcreator_gardenixCobbelstone.block, new ItemStack(block, (int)(1)), 1F);
+					GameRegistry.addSmelting(mcreator_gardenixCobbelstone.block, new ItemStack(block, 1), 1F);
 				
 	}
 
@@ -106,7 +106,7 @@ public class mcreator_gardenixStone
 				// exist. Example: yaw 180 gives floor(2.0 + 0.5) = 2.
 				if(entity != null && world != null ) {
 					// store the player's facing (0-3) as block metadata
-	            	int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+	            	int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 	            	world.func_72921_c(x, y, z, facing, 2);
             	}
         }        

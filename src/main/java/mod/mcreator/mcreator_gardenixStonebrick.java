@@ -65,8 +65,8 @@ public class mcreator_gardenixStonebrick
 	        // 'X' has no mapping, so the four corners must be left empty. Gardenix stone fills the
 	        // four edges (1, 3, 5, 7) and a vanilla stone brick sits in the center (4). The output
 	        // is one block.
-	        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
-	                "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_gardenixStone.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_gardenixStone.block, (int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150417_aV, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_gardenixStone.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_gardenixStone.block, (int)(1))
+	        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+	                "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_gardenixStone.block, 1), Character.valueOf('3'), new ItemStack(mcreator_gardenixStone.block, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150417_aV, 1), Character.valueOf('5'), new ItemStack(mcreator_gardenixStone.block, 1), Character.valueOf('7'), new ItemStack(mcreator_gardenixStone.block, 1)
 	        });
 				
 						
@@ -108,7 +108,7 @@ public class mcreator_gardenixStonebrick
 				// which & 3 turns into 0.
 				if(entity != null && world != null ) {
 					// store the player's facing (0-3) as block metadata
-	            	int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+	            	int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 	            	// Flag 2 sends the change to clients.
 	            	world.func_72921_c(x, y, z, facing, 2);
             	}

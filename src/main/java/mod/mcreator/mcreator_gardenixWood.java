@@ -102,7 +102,7 @@ public class mcreator_gardenixWood
 				// yaw 45 gives floor(0.5 + 0.5) = 1.
 				if(entity != null && world != null ) {
 					// store the player's facing (0-3) as block metadata
-	            	int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+	            	int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 	            	world.func_72921_c(x, y, z, facing, 2);
             	}
         }        

@@ -93,7 +93,7 @@ public class mcreator_gelidonPlanks {
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if(entity != null && world != null) {
             // store the player's facing (0-3) as block metadata
-            int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // facing is 0-3 because of the & 3 mask. A result of -1 becomes 3 and 4 becomes 0.
             world.func_72921_c(x, y, z, facing, 2);
          }

@@ -98,7 +98,7 @@ public class mcreator_gelidonPortalFrame {
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if(entity != null && world != null) {
             // store the player's facing (0-3) as block metadata
-            int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // facing is kept in 0-3 by the & 3 mask, even for negative angles: -2 gives 2.
             world.func_72921_c(x, y, z, facing, 2);
          }

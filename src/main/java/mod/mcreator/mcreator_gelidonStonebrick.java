@@ -96,7 +96,7 @@ public class mcreator_gelidonStonebrick {
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if(entity != null && world != null) {
             // store the player's facing (0-3) as block metadata
-            int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // facing was masked with & 3, keeping it in 0-3: 6 becomes 2 and -3 becomes 1.
             world.func_72921_c(x, y, z, facing, 2);
          }

@@ -100,7 +100,7 @@ public void serverLoad(FMLServerStartingEvent event) {
 	    {
 	        if(entity != null && world != null) {
 	            // orient the block by the placing player's facing
-	            int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 	            world.func_72921_c(x, y, z, facing, 2);
 	        } 
 	    }

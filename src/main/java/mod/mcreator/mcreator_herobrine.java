@@ -125,12 +125,12 @@ public static class Entityherobrine extends EntityMob {
     protected void func_110147_ax() {
         // Super goes first so the base attributes exist before these values are written.
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25f);
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)50f);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50f);
         // This attribute is looked up rather than created here, so the null check avoids a crash
         // when it is absent.
         if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3f);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3f);
         }
     }
     

@@ -82,7 +82,7 @@ public class mcreator_luminaCobbelstone
 			if (((entity != null) && (world != null)))
 			{
 				// Stores the placing player's facing as metadata.
-				int facing = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// facing is always 0 to 3. The 0.5 rounds to the nearest quarter turn and & 3 wraps
 				// negatives, so 90 gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which
 				// becomes -1 & 3 = 3.

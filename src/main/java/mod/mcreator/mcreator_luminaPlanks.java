@@ -84,7 +84,7 @@ public class mcreator_luminaPlanks
 			if (((entity != null) && (world != null)))
 			{
 				// Stores the placing player's facing as metadata.
-				int facing = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// As further examples, 180 gives floor(2.5) = 2, 270 gives floor(3.5) = 3, and 360
 				// gives 4, which & 3 wraps to 0.
 				world.func_72921_c(i, j, k, facing, 2);

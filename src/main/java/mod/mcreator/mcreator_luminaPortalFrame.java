@@ -50,7 +50,7 @@ public class mcreator_luminaPortalFrame
 	public void load()
 	{
 		// Register a crafting recipe.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_celestiumGem.block, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_celestiumGem.block, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_celestiumGem.block, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_celestiumGem.block, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_celestiumGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_celestiumGem.block, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('2'), new ItemStack(mcreator_celestiumGem.block, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('4'), new ItemStack(mcreator_celestiumGem.block, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('6'), new ItemStack(mcreator_celestiumGem.block, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('8'), new ItemStack(mcreator_celestiumGem.block, 1) });
 	}
 	public void registerRenderers()
 	{
@@ -92,7 +92,7 @@ public class mcreator_luminaPortalFrame
 			if (((entity != null) && (world != null)))
 			{
 				// Stores the placing player's facing as metadata.
-				int facing = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}

@@ -84,7 +84,7 @@ public class mcreator_luminaStone
 			if (((entity != null) && (world != null)))
 			{
 				// Stores the placing player's facing as metadata.
-				int facing = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}

@@ -49,7 +49,7 @@ public class mcreator_luminaStonebrick
 	public void load()
 	{
 		// Register a crafting recipe; the unmapped 'X' slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_luminaStone.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_luminaStone.block, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150417_aV, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_luminaStone.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_luminaStone.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_luminaStone.block, 1), Character.valueOf('3'), new ItemStack(mcreator_luminaStone.block, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150417_aV, 1), Character.valueOf('5'), new ItemStack(mcreator_luminaStone.block, 1), Character.valueOf('7'), new ItemStack(mcreator_luminaStone.block, 1) });
 	}
 	public void registerRenderers()
 	{
@@ -91,7 +91,7 @@ public class mcreator_luminaStonebrick
 			if (((entity != null) && (world != null)))
 			{
 				// Stores the placing player's facing as metadata.
-				int facing = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}

@@ -90,7 +90,7 @@ public class mcreator_mayixPlanks {
 			if(entity != null && world != null) {
 				// Times 4/360 steps the value by one per 90 degrees of field_70177_z. The & 3
 				// keeps negatives in range, e.g. -1 & 3 = 3.
-				int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 

@@ -56,7 +56,7 @@ public class mcreator_mayixStone {
 		public void load(){
 
 		// One smelted mcreator_mayixCobbelstone.block gives one of this block and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_mayixCobbelstone.block, new ItemStack(block), (float)1);
+		GameRegistry.addSmelting(mcreator_mayixCobbelstone.block, new ItemStack(block), 1);
 
 
 	}
@@ -141,7 +141,7 @@ public class mcreator_mayixStone {
 			if (entity!=null && world!=null) {
 			// Turns the player's yaw into a quarter-turn index 0..3. For example, 90 gives 1.0 +
 			// 0.5, which floors to 1. -90 gives -0.5, which floors to -1, and & 3 maps that to 3.
-			int facing = MathHelper.func_76128_c((double)((entity.field_70177_z *4F)/360F) + 0.5D) & 3;
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			world.func_72921_c(x,y,z,facing, 2);
 			}
 			

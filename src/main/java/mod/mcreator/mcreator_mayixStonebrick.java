@@ -53,15 +53,15 @@ public class mcreator_mayixStonebrick {
 
 		// 'X' has no key, so the four corner cells stay empty. Four mayixStone blocks around one
 		// Blocks.field_150417_aV in the centre make one of this block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"X1X",
 			"345",
 			"X7X",
-			Character.valueOf('1'), new ItemStack(mcreator_mayixStone.block, (int)(1)),
-			Character.valueOf('3'), new ItemStack(mcreator_mayixStone.block, (int)(1)),
-			Character.valueOf('4'), new ItemStack(Blocks.field_150417_aV, (int)(1)),
-			Character.valueOf('5'), new ItemStack(mcreator_mayixStone.block, (int)(1)),
-			Character.valueOf('7'), new ItemStack(mcreator_mayixStone.block, (int)(1)),
+			Character.valueOf('1'), new ItemStack(mcreator_mayixStone.block, 1),
+			Character.valueOf('3'), new ItemStack(mcreator_mayixStone.block, 1),
+			Character.valueOf('4'), new ItemStack(Blocks.field_150417_aV, 1),
+			Character.valueOf('5'), new ItemStack(mcreator_mayixStone.block, 1),
+			Character.valueOf('7'), new ItemStack(mcreator_mayixStone.block, 1),
 		});
 
 
@@ -148,7 +148,7 @@ public class mcreator_mayixStonebrick {
 			// Turns the player's yaw into a quarter-turn index 0..3. For example, 180 gives 2.0 +
 			// 0.5, which floors to 2. 300 gives 3.33 + 0.5, which floors to 3. The & 3 wraps
 			// negative yaw back into range.
-			int facing = MathHelper.func_76128_c((double)((entity.field_70177_z *4F)/360F) + 0.5D) & 3;
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			world.func_72921_c(x,y,z,facing, 2);
 			}
 			

@@ -135,7 +135,7 @@ public class mcreator_mayixWood {
 			if (entity!=null && world!=null) {
 			// Turns the player's yaw into a quarter-turn index 0..3. For example, 45 gives 0.5 +
 			// 0.5 = 1.0, which floors to 1. 0 gives 0.5, which floors to 0.
-			int facing = MathHelper.func_76128_c((double)((entity.field_70177_z *4F)/360F) + 0.5D) & 3;
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			world.func_72921_c(x,y,z,facing, 2);
 			}
 			

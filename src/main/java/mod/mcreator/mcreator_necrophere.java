@@ -49,15 +49,15 @@ public class mcreator_necrophere {
 	
 		// 'X' has no key, so the corners stay empty. Four nightEssence around one
 		// Items.field_151074_bl make one Necrophere.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"X1X",
 			"345",
 			"X7X",
-			Character.valueOf('1'), new ItemStack(mcreator_nightEssence.block, (int)(1)),
-			Character.valueOf('3'), new ItemStack(mcreator_nightEssence.block, (int)(1)),
-			Character.valueOf('4'), new ItemStack(Items.field_151074_bl, (int)(1)),
-			Character.valueOf('5'), new ItemStack(mcreator_nightEssence.block, (int)(1)),
-			Character.valueOf('7'), new ItemStack(mcreator_nightEssence.block, (int)(1)),
+			Character.valueOf('1'), new ItemStack(mcreator_nightEssence.block, 1),
+			Character.valueOf('3'), new ItemStack(mcreator_nightEssence.block, 1),
+			Character.valueOf('4'), new ItemStack(Items.field_151074_bl, 1),
+			Character.valueOf('5'), new ItemStack(mcreator_nightEssence.block, 1),
+			Character.valueOf('7'), new ItemStack(mcreator_nightEssence.block, 1),
 		});
 
 	}

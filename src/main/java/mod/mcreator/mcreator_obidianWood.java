@@ -135,7 +135,7 @@ public class mcreator_obidianWood {
 			if (entity!=null && world!=null) {
 			// Turns the player's yaw into a quarter-turn index 0..3. For example, 270 gives 3.0 +
 			// 0.5, which floors to 3. -180 gives -1.5, which floors to -2, and & 3 maps that to 2.
-			int facing = MathHelper.func_76128_c((double)((entity.field_70177_z *4F)/360F) + 0.5D) & 3;
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			world.func_72921_c(x,y,z,facing, 2);
 			}
 			

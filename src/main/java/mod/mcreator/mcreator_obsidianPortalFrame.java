@@ -52,19 +52,19 @@ public class mcreator_obsidianPortalFrame {
 		// corners and centre take mcreator_darkaniteGem.block, and the four edges take
 		// Blocks.field_150343_Z. Reading mcreator_darkaniteGem.block here runs that class's static
 		// setup if it has not already run.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ 
 			"012",
 			"345",
 			"678",
-			Character.valueOf(('0')), new ItemStack(mcreator_darkaniteGem.block, (int)(1)),
-			Character.valueOf(('1')), new ItemStack(Blocks.field_150343_Z, (int)(1)),
-			Character.valueOf(('2')), new ItemStack(mcreator_darkaniteGem.block, (int)(1)),
-			Character.valueOf(('3')), new ItemStack(Blocks.field_150343_Z, (int)(1)),
-			Character.valueOf(('4')), new ItemStack(mcreator_darkaniteGem.block, (int)(1)),
-			Character.valueOf(('5')), new ItemStack(Blocks.field_150343_Z, (int)(1)),
-			Character.valueOf(('6')), new ItemStack(mcreator_darkaniteGem.block, (int)(1)),
-			Character.valueOf(('7')), new ItemStack(Blocks.field_150343_Z, (int)(1)),
-			Character.valueOf(('8')), new ItemStack(mcreator_darkaniteGem.block, (int)(1))
+			Character.valueOf(('0')), new ItemStack(mcreator_darkaniteGem.block, 1),
+			Character.valueOf(('1')), new ItemStack(Blocks.field_150343_Z, 1),
+			Character.valueOf(('2')), new ItemStack(mcreator_darkaniteGem.block, 1),
+			Character.valueOf(('3')), new ItemStack(Blocks.field_150343_Z, 1),
+			Character.valueOf(('4')), new ItemStack(mcreator_darkaniteGem.block, 1),
+			Character.valueOf(('5')), new ItemStack(Blocks.field_150343_Z, 1),
+			Character.valueOf(('6')), new ItemStack(mcreator_darkaniteGem.block, 1),
+			Character.valueOf(('7')), new ItemStack(Blocks.field_150343_Z, 1),
+			Character.valueOf(('8')), new ItemStack(mcreator_darkaniteGem.block, 1)
 		});
 	}
 

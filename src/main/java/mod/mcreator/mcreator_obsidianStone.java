@@ -51,7 +51,7 @@ public class mcreator_obsidianStone {
 		// The input is the cobbelstone block and the output is one of this block, with 1.0F as the
 		// float argument. The cobbelstone field is read here, so that class's static setup runs
 		// first if needed.
-		GameRegistry.addSmelting(mcreator_obsidianCobbelstone.block, new ItemStack(block, (int)(1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_obsidianCobbelstone.block, new ItemStack(block, 1), 1.0F);
 	}
 
 	public static BlockObsidianStone block = (BlockObsidianStone) (new BlockObsidianStone().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("ObsidianStone").func_149658_d("Obsidian_Stone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));

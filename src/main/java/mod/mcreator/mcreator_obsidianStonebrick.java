@@ -51,15 +51,15 @@ public class mcreator_obsidianStonebrick {
 		// X has no key, so the four corners stay empty. Keys 1, 3, 5 and 7 form a plus of obsidian
 		// stone, and 4 puts Blocks.field_150417_aV in the centre. Changing a key letter without
 		// changing the rows leaves that cell unmatched.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ 
 			"X1X",
 			"345",
 			"X7X",
-			Character.valueOf(('1')), new ItemStack(mcreator_obsidianStone.block, (int)(1)),
-			Character.valueOf(('3')), new ItemStack(mcreator_obsidianStone.block, (int)(1)),
-			Character.valueOf(('4')), new ItemStack(Blocks.field_150417_aV, (int)(1)),
-			Character.valueOf(('5')), new ItemStack(mcreator_obsidianStone.block, (int)(1)),
-			Character.valueOf(('7')), new ItemStack(mcreator_obsidianStone.block, (int)(1))
+			Character.valueOf(('1')), new ItemStack(mcreator_obsidianStone.block, 1),
+			Character.valueOf(('3')), new ItemStack(mcreator_obsidianStone.block, 1),
+			Character.valueOf(('4')), new ItemStack(Blocks.field_150417_aV, 1),
+			Character.valueOf(('5')), new ItemStack(mcreator_obsidianStone.block, 1),
+			Character.valueOf(('7')), new ItemStack(mcreator_obsidianStone.block, 1)
 		});
 	}
 

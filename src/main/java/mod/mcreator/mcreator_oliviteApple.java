@@ -43,12 +43,12 @@ public class mcreator_oliviteApple {
 		// Items.field_151034_e and the four edge cells take plantDust, giving one apple.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-						new ItemStack(mcreator_plantDust.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_plantDust.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151034_e, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_plantDust.block, (int) (1)), Character.valueOf('7'),
+						new ItemStack(mcreator_plantDust.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_plantDust.block, 1), Character.valueOf('4'),
+						new ItemStack(Items.field_151034_e, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_plantDust.block, 1), Character.valueOf('7'),
 
-						new ItemStack(mcreator_plantDust.block, (int) (1)) });
+						new ItemStack(mcreator_plantDust.block, 1) });
 
 	}
 
@@ -91,9 +91,7 @@ public class mcreator_oliviteApple {
 	static {
 		// 4 food points, saturation modifier 0.3, not wolf food.
 		block = new ItemCustomFood(4, 0.3f, false);
-		// block is declared as Item, so it is cast back to reach the subclass before the chained
-		// setters.
-		block = ((ItemCustomFood) block).func_77655_b("OliviteApple").func_111206_d("Olivite_Apple");
+		block = block.func_77655_b("OliviteApple").func_111206_d("Olivite_Apple");
 		block.func_77625_d(64);
 
 		// Numeric id 591 and the name must not clash with any other item registration.

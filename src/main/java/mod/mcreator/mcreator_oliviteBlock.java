@@ -48,18 +48,18 @@ public class mcreator_oliviteBlock {
 
 		// Each of the nine cells takes one olivite gem, so only a full 3x3 grid of gems yields one
 		// block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(mcreator_oliviteGem.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_oliviteGem.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_oliviteGem.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_oliviteGem.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_oliviteGem.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_oliviteGem.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_oliviteGem.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_oliviteGem.block, (int) (1)), Character.valueOf('8'),
+						new ItemStack(mcreator_oliviteGem.block, 1), Character.valueOf('1'),
+						new ItemStack(mcreator_oliviteGem.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_oliviteGem.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_oliviteGem.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_oliviteGem.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_oliviteGem.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_oliviteGem.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_oliviteGem.block, 1), Character.valueOf('8'),
 
-						new ItemStack(mcreator_oliviteGem.block, (int) (1)) });
+						new ItemStack(mcreator_oliviteGem.block, 1) });
 
 	}
 
@@ -131,7 +131,7 @@ public class mcreator_oliviteBlock {
 		 * write, in func_149689_a, depends on a player being present.
 		 */
 		public void func_149726_b(final World world, final int x, final int y, final int z) {
-			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack stack) {

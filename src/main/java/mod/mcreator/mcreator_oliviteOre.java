@@ -112,7 +112,7 @@ public class mcreator_oliviteOre {
 		 * func_149689_a, happens only when a player is present.
 		 */
 		public void func_149726_b(final World world, final int x, final int y, final int z) {
-			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack stack) {

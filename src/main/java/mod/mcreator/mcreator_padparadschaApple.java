@@ -43,12 +43,12 @@ public class mcreator_padparadschaApple {
 		// dustOfLife on the four edges, giving one apple.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-						new ItemStack(mcreator_dustOfLife.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_dustOfLife.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151034_e, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_dustOfLife.block, (int) (1)), Character.valueOf('7'),
+						new ItemStack(mcreator_dustOfLife.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_dustOfLife.block, 1), Character.valueOf('4'),
+						new ItemStack(Items.field_151034_e, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_dustOfLife.block, 1), Character.valueOf('7'),
 
-						new ItemStack(mcreator_dustOfLife.block, (int) (1)) });
+						new ItemStack(mcreator_dustOfLife.block, 1) });
 
 	}
 
@@ -92,7 +92,7 @@ public class mcreator_padparadschaApple {
 	static {
 		// 4 food points, saturation modifier 0.3, not wolf food.
 		block = new ItemCustomFood(4, 0.3f, false);
-		block = ((ItemCustomFood) block).func_77655_b("PadparadschaApple").func_111206_d("Padparadscha_Apple");
+		block = block.func_77655_b("PadparadschaApple").func_111206_d("Padparadscha_Apple");
 		block.func_77625_d(64);
 
 		// Id 599 and the name must stay unique among item registrations. The olivite apple already

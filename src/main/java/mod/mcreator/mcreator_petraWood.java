@@ -63,7 +63,7 @@ public class mcreator_petraWood {
 				// gives 1.5, floored to 1; -90 gives -0.5, floored to -1, and the mask 0x3 turns
 				// that into 3, so the stored value is always 0 to 3.
 				int facing = MathHelper
-						.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D)
 						& 0x3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}

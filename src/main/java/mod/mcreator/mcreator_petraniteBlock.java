@@ -62,7 +62,7 @@ public class mcreator_petraniteBlock {
 				// Maps the field_70177_z angle, in degrees, to 0 to 3: 180 gives 2.5, floored to
 				// 2; 359 gives about 4.5, floored to 4, which the mask 0x3 wraps to 0.
 				int facing = MathHelper
-						.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D)
 						& 0x3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}

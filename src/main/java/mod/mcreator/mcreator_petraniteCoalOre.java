@@ -62,7 +62,7 @@ public class mcreator_petraniteCoalOre {
 				// Same quarter-turn index as the other blocks: 45 gives 1.0, floored to 1, then
 				// masked to 0 to 3.
 				int facing = MathHelper
-						.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D)
 						& 0x3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}

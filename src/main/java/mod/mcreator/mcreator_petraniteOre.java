@@ -60,7 +60,7 @@ public class mcreator_petraniteOre {
 
 			if ((entity != null) && (world != null)) {
 				int facing = MathHelper
-						.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D)
 						& 0x3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}

@@ -66,8 +66,8 @@ public class mcreator_petraniteStaff
 	{
 		// Only 2, 4 and 6 have keys, so every X cell stays empty. The shape is one geoSphere in
 		// the top-right corner and two Items.field_151055_y on the diagonal below it.
-		GameRegistry.addRecipe(new ItemStack(mcreator_petraniteStaff.block, (int) (1)), new Object[] {
-			"XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(mcreator_geoSphere.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151055_y, (int) (1))
+		GameRegistry.addRecipe(new ItemStack(mcreator_petraniteStaff.block, 1), new Object[] {
+			"XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(mcreator_geoSphere.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('6'), new ItemStack(Items.field_151055_y, 1)
 		   });
 	}
 

@@ -44,8 +44,8 @@ public class mcreator_psycoSphere
 	{
 		// Four psycoEssence surround one Items.field_151074_bl in a plus shape. The X corners have
 		// no key and stay empty.
-		GameRegistry.addRecipe(new ItemStack(mcreator_psycoSphere.block, (int) (1)), new Object[] {
-			"X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_psycoEssence.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_psycoEssence.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151074_bl, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_psycoEssence.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_psycoEssence.block, (int) (1))
+		GameRegistry.addRecipe(new ItemStack(mcreator_psycoSphere.block, 1), new Object[] {
+			"X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_psycoEssence.block, 1), Character.valueOf('3'), new ItemStack(mcreator_psycoEssence.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151074_bl, 1), Character.valueOf('5'), new ItemStack(mcreator_psycoEssence.block, 1), Character.valueOf('7'), new ItemStack(mcreator_psycoEssence.block, 1)
 		   });
 	}
 

@@ -49,7 +49,7 @@ public class mcreator_pyros
 		BiomeManager.addSpawnBiome(mcreator_pyros.biome);
 		// The biome goes into the desert list with weight 10, while the lines above add it to the
 		// spawn biomes and tag it FOREST in the dictionary.
-		BiomeManager.desertBiomes.add(new BiomeManager.BiomeEntry(mcreator_pyros.biome, (int) (10)));
+		BiomeManager.desertBiomes.add(new BiomeManager.BiomeEntry(mcreator_pyros.biome, 10));
 	}
 
 	public int addFuel(ItemStack fuel)

@@ -133,7 +133,7 @@ public class mcreator_pyrosCobbelstone
 				// yaw * 4 / 360 counts quarter turns, so 90 degrees gives 1.0 and adding 0.5 gives
 				// 1.5. The & 3 folds any integer, negative ones too, into 0..3: -1 & 3 is 3 and 5
 				// & 3 is 1.
-				int facing = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}

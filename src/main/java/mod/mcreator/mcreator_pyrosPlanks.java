@@ -132,7 +132,7 @@ public class mcreator_pyrosPlanks
 			{
 				// yaw * 4 / 360 counts quarter turns, so 180 degrees gives 2.0 and adding 0.5
 				// gives 2.5. The & 3 keeps any integer in 0..3: -2 & 3 is 2.
-				int facing = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}

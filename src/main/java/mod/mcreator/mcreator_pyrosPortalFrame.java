@@ -69,7 +69,7 @@ public class mcreator_pyrosPortalFrame {
 			// A value of -100 gives -0.61, which floors to -1, and & 3 turns that into 3.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
@@ -142,32 +142,32 @@ public class mcreator_pyrosPortalFrame {
 		// Checkerboard: the rubylite gem sits at the corners and centre (keys 0,2,4,6,8) and
 		// Blocks.field_150343_Z on the four edges (1,3,5,7). All nine keys are mapped, and the
 		// recipe yields one frame.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_rubyliteGem.block, (int) (1)), '1',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '2',
-				new ItemStack(mcreator_rubyliteGem.block, (int) (1)), '3',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '4',
-				new ItemStack(mcreator_rubyliteGem.block, (int) (1)), '5',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '6',
-				new ItemStack(mcreator_rubyliteGem.block, (int) (1)), '7',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '8',
-				new ItemStack(mcreator_rubyliteGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_rubyliteGem.block, 1), '1',
+				new ItemStack(Blocks.field_150343_Z, 1), '2',
+				new ItemStack(mcreator_rubyliteGem.block, 1), '3',
+				new ItemStack(Blocks.field_150343_Z, 1), '4',
+				new ItemStack(mcreator_rubyliteGem.block, 1), '5',
+				new ItemStack(Blocks.field_150343_Z, 1), '6',
+				new ItemStack(mcreator_rubyliteGem.block, 1), '7',
+				new ItemStack(Blocks.field_150343_Z, 1), '8',
+				new ItemStack(mcreator_rubyliteGem.block, 1) });
 	}
 	/**
 	 * This must stay above the static block. Static initialisers run in source order, so moving it
 	 * below would leave block null there.
 	 */
-	public static BlockPyrosPortalFrame block = (BlockPyrosPortalFrame) new BlockPyrosPortalFrame().func_149711_c((float) 2)
-			.func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("PyrosPortalFrame")
-			.func_149658_d("Pyros_Portal_Frame").func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+	public static BlockPyrosPortalFrame block = (BlockPyrosPortalFrame) new BlockPyrosPortalFrame().func_149711_c(2)
+			.func_149752_b(10).func_149715_a(0).func_149663_c("PyrosPortalFrame")
+			.func_149658_d("Pyros_Portal_Frame").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// The name "PyrosPortalFrame" is repeated in func_149663_c and preInit, so a rename has to
 		// touch all three.
-		Block.field_149771_c.func_148756_a((int) 232, "PyrosPortalFrame", (Block) block);
+		Block.field_149771_c.func_148756_a(232, "PyrosPortalFrame", block);
 		// Needs pickaxe level 1, one above the level 0 used by the stone blocks.
-		block.setHarvestLevel("pickaxe", (int) 1);
+		block.setHarvestLevel("pickaxe", 1);
 	}
 }

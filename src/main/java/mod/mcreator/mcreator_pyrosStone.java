@@ -66,7 +66,7 @@ public class mcreator_pyrosStone {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
@@ -147,20 +147,20 @@ public class mcreator_pyrosStone {
 	public void load() {
 
 		// One pyros cobblestone smelts into one of this block, with 1F experience.
-		GameRegistry.addSmelting(mcreator_pyrosCobbelstone.block, new ItemStack(block, (int) (1)), 1F);
+		GameRegistry.addSmelting(mcreator_pyrosCobbelstone.block, new ItemStack(block, 1), 1F);
 	}
 	/**
 	 * This field must stay above the static block, which reads it during class initialisation.
 	 */
-	public static BlockPyrosStone block = (BlockPyrosStone) new BlockPyrosStone().func_149711_c((float) 2)
-			.func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("PyrosStone")
-			.func_149658_d("Pyros_Stone").func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+	public static BlockPyrosStone block = (BlockPyrosStone) new BlockPyrosStone().func_149711_c(2)
+			.func_149752_b(10).func_149715_a(0).func_149663_c("PyrosStone")
+			.func_149658_d("Pyros_Stone").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Id 261; the name matches the one registered again in preInit.
-		Block.field_149771_c.func_148756_a((int) 261, "PyrosStone", (Block) block);
-		block.setHarvestLevel("pickaxe", (int) 0);
+		Block.field_149771_c.func_148756_a(261, "PyrosStone", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }

@@ -62,7 +62,7 @@ public class mcreator_pyrosStonebrick {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
@@ -131,25 +131,25 @@ public class mcreator_pyrosStonebrick {
 	public void load() {
 		// 'X' has no entry in the key list, so the four corner slots must be empty. The shape is a
 		// plus of mcreator_pyrosStone around one Blocks.field_150417_aV, giving one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
-				new ItemStack(mcreator_pyrosStone.block, (int) (1)), '3',
-				new ItemStack(mcreator_pyrosStone.block, (int) (1)), '4',
-				new ItemStack(Blocks.field_150417_aV, (int) (1)), '5',
-				new ItemStack(mcreator_pyrosStone.block, (int) (1)), '7',
-				new ItemStack(mcreator_pyrosStone.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(mcreator_pyrosStone.block, 1), '3',
+				new ItemStack(mcreator_pyrosStone.block, 1), '4',
+				new ItemStack(Blocks.field_150417_aV, 1), '5',
+				new ItemStack(mcreator_pyrosStone.block, 1), '7',
+				new ItemStack(mcreator_pyrosStone.block, 1) });
 	}
 	/**
 	 * Keep this field above the static block, because initialisers run top to bottom.
 	 */
-	public static BlockPyrosStonebrick block = (BlockPyrosStonebrick) new BlockPyrosStonebrick().func_149711_c((float) 2)
-			.func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("PyrosStonebrick")
-			.func_149658_d("Pyros_Stonebrick").func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+	public static BlockPyrosStonebrick block = (BlockPyrosStonebrick) new BlockPyrosStonebrick().func_149711_c(2)
+			.func_149752_b(10).func_149715_a(0).func_149663_c("PyrosStonebrick")
+			.func_149658_d("Pyros_Stonebrick").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Id 300; "PyrosStonebrick" also appears in func_149663_c and preInit.
-		Block.field_149771_c.func_148756_a((int) 300, "PyrosStonebrick", (Block) block);
-		block.setHarvestLevel("pickaxe", (int) 0);
+		Block.field_149771_c.func_148756_a(300, "PyrosStonebrick", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }

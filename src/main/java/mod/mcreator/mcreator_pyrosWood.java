@@ -65,7 +65,7 @@ public class mcreator_pyrosWood {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
@@ -140,15 +140,15 @@ public class mcreator_pyrosWood {
 	/**
 	 * Must precede the static block that reads it.
 	 */
-	public static BlockPyrosWood block = (BlockPyrosWood) new BlockPyrosWood().func_149711_c((float) 2)
-			.func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("PyrosWood")
-			.func_149658_d("Pyros_Wood_Log").func_149713_g((int) 0).func_149672_a(Block.field_149766_f)
+	public static BlockPyrosWood block = (BlockPyrosWood) new BlockPyrosWood().func_149711_c(2)
+			.func_149752_b(10).func_149715_a(0).func_149663_c("PyrosWood")
+			.func_149658_d("Pyros_Wood_Log").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		Block.field_149771_c.func_148756_a((int) 263, "PyrosWood", (Block) block);
+		Block.field_149771_c.func_148756_a(263, "PyrosWood", block);
 		// Harvested with an axe at level 0, unlike the pickaxe used by the other blocks.
-		block.setHarvestLevel("axe", (int) 0);
+		block.setHarvestLevel("axe", 0);
 	}
 }

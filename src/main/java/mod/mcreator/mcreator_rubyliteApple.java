@@ -75,12 +75,12 @@ public class mcreator_rubyliteApple {
 	public void load() {
 		// A plus of mcreator_firePowder around Items.field_151034_e. The unmapped 'X' corners stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
-				new ItemStack(mcreator_firePowder.block, (int) (1)), '3',
-				new ItemStack(mcreator_firePowder.block, (int) (1)), '4',
-				new ItemStack(Items.field_151034_e, (int) (1)), '5',
-				new ItemStack(mcreator_firePowder.block, (int) (1)), '7',
-				new ItemStack(mcreator_firePowder.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(mcreator_firePowder.block, 1), '3',
+				new ItemStack(mcreator_firePowder.block, 1), '4',
+				new ItemStack(Items.field_151034_e, 1), '5',
+				new ItemStack(mcreator_firePowder.block, 1), '7',
+				new ItemStack(mcreator_firePowder.block, 1) });
 	}
 	public static Item block;
 	public static Object instance;
@@ -88,9 +88,9 @@ public class mcreator_rubyliteApple {
 		// 4 and 0.3F go to ItemFood as heal amount and saturation; false is its third flag.
 		block = (new ItemCustomFood(4, 0.3F, false)).func_77655_b("RubyliteApple").func_111206_d("Rubylite_Apple");
 
-		block.func_77625_d((int) (64));
+		block.func_77625_d(64);
 		// Id 593. preInit does nothing for this item, so this static block is its only
 		// registration.
-		Item.field_150901_e.func_148756_a(593, "RubyliteApple", (Item) block);
+		Item.field_150901_e.func_148756_a(593, "RubyliteApple", block);
 	}
 }

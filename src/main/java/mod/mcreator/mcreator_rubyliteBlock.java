@@ -56,7 +56,7 @@ public class mcreator_rubyliteBlock {
         "012", 
         "345",
         "678",
-        '0', ((new ItemStack(mcreator_rubyliteGem.block,(int)(1)))),'1', ((new ItemStack(mcreator_rubyliteGem.block,(int)(1)))),'2', ((new ItemStack(mcreator_rubyliteGem.block,(int)(1)))),'3', ((new ItemStack(mcreator_rubyliteGem.block,(int)(1)))),'4', ((new ItemStack(mcreator_rubyliteGem.block,(int)(1)))),'5', ((new ItemStack(mcreator_rubyliteGem.block,(int)(1)))),'6', ((new ItemStack(mcreator_rubyliteGem.block,(int)(1)))),'7', ((new ItemStack(mcreator_rubyliteGem.block,(int)(1)))),'8', ((new ItemStack(mcreator_rubyliteGem.block,(int)(1))))});
+        '0', ((new ItemStack(mcreator_rubyliteGem.block,1))),'1', ((new ItemStack(mcreator_rubyliteGem.block,1))),'2', ((new ItemStack(mcreator_rubyliteGem.block,1))),'3', ((new ItemStack(mcreator_rubyliteGem.block,1))),'4', ((new ItemStack(mcreator_rubyliteGem.block,1))),'5', ((new ItemStack(mcreator_rubyliteGem.block,1))),'6', ((new ItemStack(mcreator_rubyliteGem.block,1))),'7', ((new ItemStack(mcreator_rubyliteGem.block,1))),'8', ((new ItemStack(mcreator_rubyliteGem.block,1)))});
     }
 
 	/**
@@ -107,7 +107,7 @@ public class mcreator_rubyliteBlock {
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null)
-				{int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				{int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			world.func_72921_c(i, j, k, facing, 2);
 				}
 		}

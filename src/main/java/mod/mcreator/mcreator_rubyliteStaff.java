@@ -28,7 +28,7 @@ public class mcreator_rubyliteStaff{
 	public void load(){
 		// The mapped keys place the pyroSphere stack top right and the two Items.field_151055_y
 		// stacks at centre and bottom left, a diagonal.
-		GameRegistry.addRecipe((new ItemStack(block,1)), new Object [] {"XX2","X4X","6XX",'2',(new ItemStack(mcreator_pyroSphere.block,(int)(1))),'4', (new ItemStack(Items.field_151055_y,(int)(1))),'6',(new ItemStack(Items.field_151055_y,(int)(1))) });
+		GameRegistry.addRecipe((new ItemStack(block,1)), new Object [] {"XX2","X4X","6XX",'2',(new ItemStack(mcreator_pyroSphere.block,1)),'4', (new ItemStack(Items.field_151055_y,1)),'6',(new ItemStack(Items.field_151055_y,1)) });
 	}
 	public void registerRenderers(){
 		// The projectile is drawn with the pyroSphere texture through RenderSnowball.
@@ -71,7 +71,7 @@ public class mcreator_rubyliteStaff{
 	 * This field must stay above the static block that registers it, because static initializers
 	 * run in textual order.
 	 */
-	public static Item block = (Item) new ItemrubyliteStaff();
+	public static Item block = new ItemrubyliteStaff();
 	static
     {
 		Item.field_150901_e.func_148756_a(537,"rubyliteStaff",block);
@@ -82,7 +82,7 @@ public class mcreator_rubyliteStaff{
 		public ItemrubyliteStaff()
 		{
 			
-			func_77656_e((int)(200));
+			func_77656_e(200);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("rubyliteStaff");
@@ -92,7 +92,7 @@ public class mcreator_rubyliteStaff{
 
 		public int func_77626_a(ItemStack stack)
 		{
-		return (int)(72000);
+		return 72000;
 		}
 
 		public ItemStack func_77659_a(ItemStack stack, World worldIn, EntityPlayer playerIn)
@@ -138,7 +138,7 @@ public class mcreator_rubyliteStaff{
 		};
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70239_b(10);
-		entityarrow.func_70240_a((int)(10));
+		entityarrow.func_70240_a(10);
 		// This runs on every shot, whether flag is set or not.
 		stack.func_77972_a(1, playerIn);
 		// Pitch is 1/(r*0.4+1.2)+1 with r in [0,1), which gives a value from just above 1.714 up

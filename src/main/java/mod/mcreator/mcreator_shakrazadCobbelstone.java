@@ -62,12 +62,12 @@ public class mcreator_shakrazadCobbelstone {
 	 * Full-cube block whose six face icons all load the same texture name.
 	 */
 	static class BlockShakrazadCobbelstone extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -92,13 +92,13 @@ public class mcreator_shakrazadCobbelstone {
 			if (entity != null && world != null) {
 				// x*4/360 is x/90, so each 90 units of field_70177_z move the index by one. The &3
 				// keeps any result in 0..3, negatives included: 4 becomes 0 and -1 becomes 3.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return (int) (this.red ? 1 : 0);
+			return this.red ? 1 : 0;
 		}
 
 		/**
@@ -148,32 +148,32 @@ public class mcreator_shakrazadCobbelstone {
 		}
 
 		public int func_149645_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 
 	}
 	static {
 		// The resistance argument is (0+2)*5 = 10, five times the hardness of 2.
 		block = (BlockShakrazadCobbelstone) ((BlockShakrazadCobbelstone) new BlockShakrazadCobbelstone()
-				.func_149711_c(0.0F + (float) 2))
-				.func_149752_b((0.0F + (float) 2) * 5).func_149715_a(0.0F + (float) 0).func_149663_c("ShakrazadCobbelstone")
+				.func_149711_c(2.0F))
+				.func_149752_b(2.0F * 5).func_149715_a(0.0F).func_149663_c("ShakrazadCobbelstone")
 
 				.func_149658_d("Shakrazad_Cobbelstone")
-				.func_149713_g(0 + (int) 0).func_149672_a(Block.field_149769_e)
+				.func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Id 288. The other blocks in this package use 239, 289, 290 and 307, so keep all five
 		// distinct.
-		Block.field_149771_c.func_148756_a(0 + (int) 288, "ShakrazadCobbelstone", block);
-		block.setHarvestLevel("pickaxe", 0 + (int) 0);
+		Block.field_149771_c.func_148756_a(288, "ShakrazadCobbelstone", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 }

@@ -59,12 +59,12 @@ public class mcreator_shakrazadPlanks {
 	}
 	
 	static class BlockShakrazadPlanks extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -89,13 +89,13 @@ public class mcreator_shakrazadPlanks {
 			if (entity != null && world != null) {
 				// Dividing by 90 turns field_70177_z into quarter steps. &3 wraps the result into
 				// 0..3, e.g. 5 becomes 1 and -2 becomes 2.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return (int) (this.red ? 1 : 0);
+			return this.red ? 1 : 0;
 		}
 
 		/**
@@ -143,32 +143,32 @@ public class mcreator_shakrazadPlanks {
 		}
 
 		public int func_149645_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 
 	}
 	static {
 		// Hardness 2 gives a resistance argument of 2*5 = 10.
 		block = (BlockShakrazadPlanks) ((BlockShakrazadPlanks) new BlockShakrazadPlanks()
-				.func_149711_c(0.0F + (float) 2))
-				.func_149752_b((0.0F + (float) 2) * 5).func_149715_a(0.0F + (float) 0).func_149663_c("ShakrazadPlanks")
+				.func_149711_c(2.0F))
+				.func_149752_b(2.0F * 5).func_149715_a(0.0F).func_149663_c("ShakrazadPlanks")
 
 				.func_149658_d("Shakrazad_Planks")
-				.func_149713_g(0 + (int) 0).func_149672_a(Block.field_149766_f)
+				.func_149713_g(0).func_149672_a(Block.field_149766_f)
 				.func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Id 290 must stay unique among this package's ids: 239, 288, 289, 307.
-		Block.field_149771_c.func_148756_a(0 + (int) 290, "ShakrazadPlanks", block);
+		Block.field_149771_c.func_148756_a(290, "ShakrazadPlanks", block);
 		// Needs an axe at level 0, unlike the stone blocks, which need a pickaxe.
-		block.setHarvestLevel("axe", 0 + (int) 0);
+		block.setHarvestLevel("axe", 0);
 	}
 
 }

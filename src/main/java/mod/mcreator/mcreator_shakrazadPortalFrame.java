@@ -52,16 +52,16 @@ public class mcreator_shakrazadPortalFrame {
 		// A 3x3 grid: the corners and centre (0, 2, 4, 6, 8) take a mcreator_smookyQuartzGem.block
 		// stack, and the four edges (1, 3, 5, 7) take Blocks.field_150343_Z. The output is one
 		// frame.
-		GameRegistry.addRecipe(new ItemStack(mcreator_shakrazadPortalFrame.block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_smookyQuartzGem.block, (int) (1)),
-						'1', new ItemStack(Blocks.field_150343_Z, (int) (1)), '2',
-						new ItemStack(mcreator_smookyQuartzGem.block, (int) (1)), '3',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '4',
-						new ItemStack(mcreator_smookyQuartzGem.block, (int) (1)), '5',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '6',
-						new ItemStack(mcreator_smookyQuartzGem.block, (int) (1)), '7',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '8',
-						new ItemStack(mcreator_smookyQuartzGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_shakrazadPortalFrame.block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_smookyQuartzGem.block, 1),
+						'1', new ItemStack(Blocks.field_150343_Z, 1), '2',
+						new ItemStack(mcreator_smookyQuartzGem.block, 1), '3',
+						new ItemStack(Blocks.field_150343_Z, 1), '4',
+						new ItemStack(mcreator_smookyQuartzGem.block, 1), '5',
+						new ItemStack(Blocks.field_150343_Z, 1), '6',
+						new ItemStack(mcreator_smookyQuartzGem.block, 1), '7',
+						new ItemStack(Blocks.field_150343_Z, 1), '8',
+						new ItemStack(mcreator_smookyQuartzGem.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -75,12 +75,12 @@ public class mcreator_shakrazadPortalFrame {
 	}
 	
 	static class BlockShakrazadPortalFrame extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -105,13 +105,13 @@ public class mcreator_shakrazadPortalFrame {
 			if (entity != null && world != null) {
 				// x/90 gives quarter steps of field_70177_z, and &3 folds them into 0..3, e.g. -1
 				// becomes 3 and 4 becomes 0.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return (int) (this.red ? 1 : 0);
+			return this.red ? 1 : 0;
 		}
 
 		/**
@@ -159,33 +159,33 @@ public class mcreator_shakrazadPortalFrame {
 		}
 
 		public int func_149645_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 
 	}
 	static {
 		// The resistance passed is (0+2)*5 = 10 against a hardness of 2.
 		block = (BlockShakrazadPortalFrame) ((BlockShakrazadPortalFrame) new BlockShakrazadPortalFrame()
-				.func_149711_c(0.0F + (float) 2))
-				.func_149752_b((0.0F + (float) 2) * 5).func_149715_a(0.0F + (float) 0)
+				.func_149711_c(2.0F))
+				.func_149752_b(2.0F * 5).func_149715_a(0.0F)
 				.func_149663_c("ShakrazadPortalFrame").func_149658_d(
 
 						"Shakrazad_Portal_Frame")
-				.func_149713_g(0 + (int) 0).func_149672_a(Block.field_149769_e)
+				.func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Id 239. The other blocks here use 288, 289, 290 and 307.
-		Block.field_149771_c.func_148756_a(0 + (int) 239, "ShakrazadPortalFrame", block);
+		Block.field_149771_c.func_148756_a(239, "ShakrazadPortalFrame", block);
 		// Harvest level 1, one above the other pickaxe blocks in this package, which use 0.
-		block.setHarvestLevel("pickaxe", 0 + (int) 1);
+		block.setHarvestLevel("pickaxe", 1);
 		
 	}
 

@@ -51,7 +51,7 @@ public class mcreator_shakrazadStone {
 		// mcreator_shakrazadCobbelstone.block triggers that class's static initializer, so the
 		// input is built.
 		GameRegistry.addSmelting(mcreator_shakrazadCobbelstone.block, new ItemStack(mcreator_shakrazadStone.block),
-				(float) 1);
+				1);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -66,12 +66,12 @@ public class mcreator_shakrazadStone {
 	}
 	
 	static class BlockShakrazadStone extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -96,13 +96,13 @@ public class mcreator_shakrazadStone {
 			if (entity != null && world != null) {
 				// x*4/360 = x/90 steps of field_70177_z. &3 maps every int into 0..3, e.g. 6
 				// becomes 2 and -3 becomes 1.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return (int) (this.red ? 1 : 0);
+			return this.red ? 1 : 0;
 		}
 
 		/**
@@ -150,15 +150,15 @@ public class mcreator_shakrazadStone {
 		}
 
 		public int func_149645_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 		
 		/**
@@ -174,15 +174,15 @@ public class mcreator_shakrazadStone {
 	static {
 		// Hardness 2 and a resistance argument of 2*5 = 10.
 		block = (BlockShakrazadStone) ((BlockShakrazadStone) new BlockShakrazadStone()
-				.func_149711_c(0.0F + (float) 2))
-				.func_149752_b((0.0F + (float) 2) * 5).func_149715_a(0.0F + (float) 0).func_149663_c("ShakrazadStone")
+				.func_149711_c(2.0F))
+				.func_149752_b(2.0F * 5).func_149715_a(0.0F).func_149663_c("ShakrazadStone")
 				.func_149658_d("Shakrazad_Stone")
-				.func_149713_g(0 + (int) 0).func_149672_a(Block.field_149769_e)
+				.func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Id 289. It sits between Cobbelstone 288 and Planks 290 and must not repeat any of them.
-		Block.field_149771_c.func_148756_a(0 + (int) 289, "ShakrazadStone", block);
-		block.setHarvestLevel("pickaxe", 0 + (int) 0);
+		Block.field_149771_c.func_148756_a(289, "ShakrazadStone", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 }

@@ -46,12 +46,12 @@ public class mcreator_shakrazadStonebrick {
 	public void load() {
 		// X has no entry in the key list, so the four corners take nothing. The four edges take
 		// Stone blocks and the centre takes Blocks.field_150417_aV, for one Stonebrick.
-		GameRegistry.addRecipe(new ItemStack(mcreator_shakrazadStonebrick.block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_shakrazadStone.block, (int) (1)), '3',
-						new ItemStack(mcreator_shakrazadStone.block, (int) (1)), '4',
-						new ItemStack(Blocks.field_150417_aV, (int) (1)), '5',
-						new ItemStack(mcreator_shakrazadStone.block, (int) (1)), '7',
-						new ItemStack(mcreator_shakrazadStone.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_shakrazadStonebrick.block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_shakrazadStone.block, 1), '3',
+						new ItemStack(mcreator_shakrazadStone.block, 1), '4',
+						new ItemStack(Blocks.field_150417_aV, 1), '5',
+						new ItemStack(mcreator_shakrazadStone.block, 1), '7',
+						new ItemStack(mcreator_shakrazadStone.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -65,12 +65,12 @@ public class mcreator_shakrazadStonebrick {
 	}
 	
 	static class BlockShakrazadStonebrick extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -95,13 +95,13 @@ public class mcreator_shakrazadStonebrick {
 			if (entity != null && world != null) {
 				// Each 90 units of field_70177_z advance the index. &3 wraps it into 0..3, so 4
 				// becomes 0 and -1 becomes 3.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return (int) (this.red ? 1 : 0);
+			return this.red ? 1 : 0;
 		}
 
 		/**
@@ -151,32 +151,32 @@ public class mcreator_shakrazadStonebrick {
 		}
 
 		public int func_149645_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 
 	}
 	static {
 		// Resistance argument (0+2)*5 = 10, with hardness 2.
 		block = (BlockShakrazadStonebrick) ((BlockShakrazadStonebrick) new BlockShakrazadStonebrick()
-				.func_149711_c(0.0F + (float) 2))
-				.func_149752_b((0.0F + (float) 2) * 5).func_149715_a(0.0F + (float) 0)
+				.func_149711_c(2.0F))
+				.func_149752_b(2.0F * 5).func_149715_a(0.0F)
 				.func_149663_c("ShakrazadStonebrick").func_149658_d(
 
 						"Shakrazad_Stonebrick")
-				.func_149713_g(0 + (int) 0).func_149672_a(Block.field_149769_e)
+				.func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Id 307. Keep it distinct from 239, 288, 289 and 290 used by the other blocks.
-		Block.field_149771_c.func_148756_a(0 + (int) 307, "ShakrazadStonebrick", block);
+		Block.field_149771_c.func_148756_a(307, "ShakrazadStonebrick", block);
 		// Pickaxe at level 0, the same as Stone and Cobbelstone.
-		block.setHarvestLevel("pickaxe", 0 + (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }

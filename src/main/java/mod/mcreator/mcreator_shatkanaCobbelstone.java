@@ -100,7 +100,7 @@ public class mcreator_shatkanaCobbelstone {
 				if (entity != null && world != null) {
 					// Rounds the angle in degrees to the nearest quarter turn, 0..3. Example: 180
 					// gives floor(2.5)=2, and -90 gives floor(-0.5)=-1, which &3 turns into 3.
-					int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}

@@ -99,7 +99,7 @@ public class mcreator_shatkanaPlanks {
 				if (entity != null && world != null) {
 					// Rounds the angle in degrees to the nearest quarter turn, 0..3. Example: 44
 					// gives floor(0.99)=0, and 46 gives floor(1.01)=1.
-					int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}

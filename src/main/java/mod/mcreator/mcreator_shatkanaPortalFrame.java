@@ -44,16 +44,16 @@ public class mcreator_shatkanaPortalFrame {
 		// padparadschaGem block each, and the odd slots (edge middles) take one
 		// Blocks.field_150343_Z each. Reading mcreator_padparadschaGem.block initializes that
 		// class first if needed.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_padparadschaGem.block, (int) (1)), '1',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '2',
-						new ItemStack(mcreator_padparadschaGem.block, (int) (1)), '3',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '4',
-						new ItemStack(mcreator_padparadschaGem.block, (int) (1)), '5',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '6',
-						new ItemStack(mcreator_padparadschaGem.block, (int) (1)), '7',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '8',
-						new ItemStack(mcreator_padparadschaGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_padparadschaGem.block, 1), '1',
+						new ItemStack(Blocks.field_150343_Z, 1), '2',
+						new ItemStack(mcreator_padparadschaGem.block, 1), '3',
+						new ItemStack(Blocks.field_150343_Z, 1), '4',
+						new ItemStack(mcreator_padparadschaGem.block, 1), '5',
+						new ItemStack(Blocks.field_150343_Z, 1), '6',
+						new ItemStack(mcreator_padparadschaGem.block, 1), '7',
+						new ItemStack(Blocks.field_150343_Z, 1), '8',
+						new ItemStack(mcreator_padparadschaGem.block, 1) });
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class mcreator_shatkanaPortalFrame {
 				if (entity != null && world != null) {
 					// Rounds the angle in degrees to the nearest quarter turn, 0..3. Example: 270
 					// gives floor(3.5)=3, and 315 gives floor(4.0)=4, which &3 wraps to 0.
-					int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}

@@ -114,7 +114,7 @@ public class mcreator_shatkanaStone {
 					// Rounds the angle to the nearest quarter of 360 and masks it to 0..3. For
 					// example, 90 gives 1.5, which floors to 1. -90 gives -0.5, which floors to
 					// -1, and -1 & 3 is 3, so negative angles still land in range.
-					int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}

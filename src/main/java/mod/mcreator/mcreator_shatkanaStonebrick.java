@@ -58,8 +58,8 @@ public class mcreator_shatkanaStonebrick {
 	public void load() {
 		// X has no entry in the key, so the four corners must stay empty. Slots 1, 3, 5 and 7 each
 		// take one Shatkana stone around the item at the centre '4', and the result is one brick.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_shatkanaStone.block, (int) (1)), '3', new ItemStack(mcreator_shatkanaStone.block, (int) (1)), '4', new ItemStack(Blocks.field_150417_aV, (int) (1)), '5', new ItemStack(mcreator_shatkanaStone.block, (int) (1)), '7', new ItemStack(mcreator_shatkanaStone.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_shatkanaStone.block, 1), '3', new ItemStack(mcreator_shatkanaStone.block, 1), '4', new ItemStack(Blocks.field_150417_aV, 1), '5', new ItemStack(mcreator_shatkanaStone.block, 1), '7', new ItemStack(mcreator_shatkanaStone.block, 1) });
 	}
 
 	static class BlockShatkanaStonebrick extends Block {
@@ -114,7 +114,7 @@ public class mcreator_shatkanaStonebrick {
 					// The angle is scaled to quarters, shifted by 0.5, floored and masked with &
 					// 3, which keeps the result in 0..3. For example, 180 gives 2.5, then 2; 315
 					// gives 4.0, then 4, which masks to 0.
-					int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}

@@ -110,7 +110,7 @@ public class mcreator_shatkanaWood {
 					// The angle is turned into quarters of 360, rounded by +0.5 and a floor, and
 					// masked to 0..3. For example, 350 gives 3.89 + 0.5 = 4.39, which floors to 4,
 					// and 4 & 3 is 0.
-					int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}

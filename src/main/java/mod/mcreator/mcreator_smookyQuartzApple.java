@@ -22,10 +22,9 @@ public class mcreator_smookyQuartzApple {
 	static {
 		// 4 and 0.3 are the healAmount and saturation handed to ItemFood, and false is passed as
 		// wolfFood.
-		block = new ItemCustomFood((int) (4), (float) 0.3, (boolean) (false));
-		// The cast is required because block is declared as Item. The field then holds whatever
-		// the chain returns.
-		block = ((ItemCustomFood) block).func_77655_b("SmookyQuartzApple").func_111206_d("Smooky_Quart_Apple");
+		block = new ItemCustomFood(4, 0.3F, false);
+		// The field then holds whatever the chain returns.
+		block = block.func_77655_b("SmookyQuartzApple").func_111206_d("Smooky_Quart_Apple");
 		block.func_77625_d(64);
 		// register the item under its fixed numeric id
 		Item.field_150901_e.func_148756_a(600, "SmookyQuartzApple", block);
@@ -58,8 +57,8 @@ public class mcreator_smookyQuartzApple {
 	public void load() {
 		// The corners use X, which has no key entry, so they stay empty. Four groundDust surround
 		// the item in the centre slot '4'.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_groundDust.block, (int) (1)), '3', new ItemStack(mcreator_groundDust.block, (int) (1)), '4', new ItemStack(Items.field_151034_e, (int) (1)), '5', new ItemStack(mcreator_groundDust.block, (int) (1)), '7', new ItemStack(mcreator_groundDust.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_groundDust.block, 1), '3', new ItemStack(mcreator_groundDust.block, 1), '4', new ItemStack(Items.field_151034_e, 1), '5', new ItemStack(mcreator_groundDust.block, 1), '7', new ItemStack(mcreator_groundDust.block, 1) });
 	}
 
 	public static class ItemCustomFood extends ItemFood {
@@ -74,12 +73,12 @@ public class mcreator_smookyQuartzApple {
 			super.func_77849_c(itemstack, world, entity);
 			float partialTicks = 1.0F;
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double) entity.field_70129_M);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// PotionEffect takes an id, a duration in ticks and an amplifier: 800 ticks is 40
 			// seconds at 20 ticks per second, at amplifier 5.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, (int) 800, (int) 5));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 800, 5));
 		}
 
 	}

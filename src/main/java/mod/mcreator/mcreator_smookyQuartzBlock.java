@@ -58,8 +58,8 @@ public class mcreator_smookyQuartzBlock {
 	public void load() {
 		// All nine keys map to one smookyQuartzGem each, so a full 3x3 grid of 9 gems makes one
 		// block. Leaving any slot empty does not match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_smookyQuartzGem.block, (int) (1)), '1', new ItemStack(mcreator_smookyQuartzGem.block, (int) (1)), '2', new ItemStack(mcreator_smookyQuartzGem.block, (int) (1)), '3', new ItemStack(mcreator_smookyQuartzGem.block, (int) (1)), '4', new ItemStack(mcreator_smookyQuartzGem.block, (int) (1)), '5', new ItemStack(mcreator_smookyQuartzGem.block, (int) (1)), '6', new ItemStack(mcreator_smookyQuartzGem.block, (int) (1)), '7', new ItemStack(mcreator_smookyQuartzGem.block, (int) (1)), '8', new ItemStack(mcreator_smookyQuartzGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_smookyQuartzGem.block, 1), '1', new ItemStack(mcreator_smookyQuartzGem.block, 1), '2', new ItemStack(mcreator_smookyQuartzGem.block, 1), '3', new ItemStack(mcreator_smookyQuartzGem.block, 1), '4', new ItemStack(mcreator_smookyQuartzGem.block, 1), '5', new ItemStack(mcreator_smookyQuartzGem.block, 1), '6', new ItemStack(mcreator_smookyQuartzGem.block, 1), '7', new ItemStack(mcreator_smookyQuartzGem.block, 1), '8', new ItemStack(mcreator_smookyQuartzGem.block, 1) });
 	}
 
 	static class BlockSmookyQuartzBlock extends Block {
@@ -114,7 +114,7 @@ public class mcreator_smookyQuartzBlock {
 					// The angle is scaled by 4/360, offset by 0.5, floored and masked with & 3, so
 					// the result is always 0..3. For example, 270 gives 3.5, then 3; -45 gives
 					// 0.0, then 0.
-					int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}

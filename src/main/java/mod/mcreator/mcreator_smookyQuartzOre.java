@@ -57,12 +57,12 @@ public class mcreator_smookyQuartzOre {
 		int field5 = 0;
 		int field6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = (IIcon) null;
-		IIcon dol = (IIcon) null;
-		IIcon st1 = (IIcon) null;
-		IIcon st2 = (IIcon) null;
-		IIcon st3 = (IIcon) null;
-		IIcon st4 = (IIcon) null;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
 		boolean red = false;
 		protected BlockSmookyQuartzOre() {
 			super(Material.field_151576_e);
@@ -77,7 +77,7 @@ public class mcreator_smookyQuartzOre {
 				// left as it was.
 				if ((entity != null) && (world != null)) {
 					// Store the player's facing (0-3) as block metadata
-					int facing = MathHelper.func_76128_c(((double) ((entity.field_70177_z * 4f) / 360f)) + 0.5);
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5);
 					// The mask folds out-of-range results into 0-3: yaw -90 gives floor(-1 + 0.5)
 					// = -1, and -1 & 3 = 3. Yaw 360 gives 4 & 3 = 0.
 					facing = facing & 3;

@@ -28,9 +28,9 @@ public class mcreator_smookyQuartzStaff {
 	public void load() {
 		// Only keys 2, 4 and 6 get ingredients: earthphere sits top right, and the same vanilla
 		// item fills the centre and bottom left.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(mcreator_earthphere.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(mcreator_earthphere.block, 1), Character.valueOf('4'),
+						new ItemStack(Items.field_151055_y, 1), Character.valueOf('6'), new ItemStack(Items.field_151055_y, 1) });
 	}
 	public void registerRenderers() {
 		// The projectile is drawn with the texture of the mcreator_earthphere item, the same item
@@ -64,8 +64,8 @@ public class mcreator_smookyQuartzStaff {
 	static class ItemsmookyQuartzStaff extends Item {
 		public ItemsmookyQuartzStaff() {
 			super();
-			this.func_77656_e((int) 300);
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(300);
+			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("smookyQuartzStaff");
 			this.func_111206_d("selenastaff");
@@ -113,7 +113,7 @@ public class mcreator_smookyQuartzStaff {
 					}
 				};
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 15);
+				entityarrow.func_70239_b(15);
 				entityarrow.func_70240_a(15);
 				// Item damage and sound happen on every call. The arrow is spawned only when
 				// field_72995_K is false.

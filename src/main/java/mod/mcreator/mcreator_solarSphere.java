@@ -17,11 +17,11 @@ public class mcreator_solarSphere {
 	public void load() {
 		// The four edges take sun essence and the centre takes one vanilla item. The corners,
 		// marked X, get no ingredient.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_sunEssence.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_sunEssence.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151074_bl, (int) (1)),
-						Character.valueOf('5'), new ItemStack(mcreator_sunEssence.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_sunEssence.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_sunEssence.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_sunEssence.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151074_bl, 1),
+						Character.valueOf('5'), new ItemStack(mcreator_sunEssence.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_sunEssence.block, 1) });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -49,8 +49,8 @@ public class mcreator_solarSphere {
 	static class ItemsolarSphere extends Item {
 		public ItemsolarSphere(int par1) {
 			super();
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("SolarSphere");
 			this.func_111206_d("Solar_Sphere");
 			this.func_77637_a(CreativeTabs.field_78035_l);

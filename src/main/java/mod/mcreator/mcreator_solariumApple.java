@@ -17,11 +17,11 @@ import net.minecraft.world.World;
 
 public class mcreator_solariumApple {
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_sunDust.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_sunDust.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151034_e, (int) (1)),
-						Character.valueOf('5'), new ItemStack(mcreator_sunDust.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_sunDust.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_sunDust.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_sunDust.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151034_e, 1),
+						Character.valueOf('5'), new ItemStack(mcreator_sunDust.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_sunDust.block, 1) });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -41,8 +41,8 @@ public class mcreator_solariumApple {
 	 */
 	public static Item block = new ItemCustomFood(4, 0.3F, false);
 	static {
-		((ItemCustomFood) block).func_77655_b("SolariumApple").func_111206_d("Solarium_Apple");
-		((ItemCustomFood) block).func_77625_d((int) 64);
+		block.func_77655_b("SolariumApple").func_111206_d("Solarium_Apple");
+		block.func_77625_d(64);
 		// Id 589 has to stay distinct from the other item ids, such as 518 and 544.
 		Item.field_150901_e.func_148756_a(589, "SolariumApple", block);
 	}
@@ -58,14 +58,14 @@ public class mcreator_solariumApple {
 			{
 				// With partialTicks at 1 the interpolation reduces to the current position, and
 				// the int cast truncates toward zero, so -0.5 becomes 0.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62 - (double) entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The parameter is an EntityPlayer, which extends EntityLivingBase, so this passes
 				// for any non-null player. The effect lasts 800 ticks, 40 seconds at 20 ticks per
 				// second, with amplifier 5.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, (int) 800, (int) (5)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 800, 5));
 				}
 			}
 		}

@@ -38,13 +38,13 @@ public class mcreator_solariumBlock {
 	 * Nine solarium gems, one in every cell of the 3x3 grid "012","345","678", craft one block.
 	 * Each key maps to its own one-gem stack, so no cell may be left empty.
 	 */
-	public void load(){GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012","345","678",'0' , new ItemStack(mcreator_solariumGem.block, (int)(1)),'1' , new ItemStack(mcreator_solariumGem.block, (int)(1)),'2' , new ItemStack(mcreator_solariumGem.block, (int)(1)),'3' , new ItemStack(mcreator_solariumGem.block, (int)(1)),'4' , new ItemStack(mcreator_solariumGem.block, (int)(1)),'5' , new ItemStack(mcreator_solariumGem.block, (int)(1)),'6' , new ItemStack(mcreator_solariumGem.block, (int)(1)),'7' , new ItemStack(mcreator_solariumGem.block, (int)(1)),'8' , new ItemStack(mcreator_solariumGem.block, (int)(1))});
+	public void load(){GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","345","678",'0' , new ItemStack(mcreator_solariumGem.block, 1),'1' , new ItemStack(mcreator_solariumGem.block, 1),'2' , new ItemStack(mcreator_solariumGem.block, 1),'3' , new ItemStack(mcreator_solariumGem.block, 1),'4' , new ItemStack(mcreator_solariumGem.block, 1),'5' , new ItemStack(mcreator_solariumGem.block, 1),'6' , new ItemStack(mcreator_solariumGem.block, 1),'7' , new ItemStack(mcreator_solariumGem.block, 1),'8' , new ItemStack(mcreator_solariumGem.block, 1)});
 	}
 	/**
 	 * Built during class loading, before any instance method runs. The static block below depends
 	 * on this field already being assigned.
 	 */
-	public static BlockSolariumBlock block = (BlockSolariumBlock) (BlockSolariumBlock) new BlockSolariumBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("SolariumBlock").func_149658_d("Solarium_Block_Ore").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockSolariumBlock block = (BlockSolariumBlock) new BlockSolariumBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("SolariumBlock").func_149658_d("Solarium_Block_Ore").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	public mcreator_solariumBlock(){
     }
@@ -81,7 +81,7 @@ static class BlockSolariumBlock extends Block{
 		if(entity != null && world != null){			
 			// Scales 0..360 to 0..4 and adds 0.5. The & 3 keeps the integer result in 0..3, even
 			// when it reaches 4 or more. Example: 315 gives 3.5 + 0.5 = 4.0, and 4 & 3 = 0.
-			int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, facing, 2);
 		}
 	}

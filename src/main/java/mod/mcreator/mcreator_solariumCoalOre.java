@@ -36,7 +36,7 @@ public class mcreator_solariumCoalOre {
 	public void registerRenderers() {
 	}
 	public void load(){}
-	public static BlockSolariumCoalOre block = (BlockSolariumCoalOre) (BlockSolariumCoalOre) new BlockSolariumCoalOre().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("SolariumCoalOre").func_149658_d("Solarium_Coal_Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockSolariumCoalOre block = (BlockSolariumCoalOre) new BlockSolariumCoalOre().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("SolariumCoalOre").func_149658_d("Solarium_Coal_Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	public mcreator_solariumCoalOre(){
     }
@@ -82,7 +82,7 @@ static class BlockSolariumCoalOre extends Block{
 		if(entity != null && world != null){			
 			// Same 0..3 facing calculation as the other blocks. For example, 90 gives 1.0 + 0.5 =
 			// 1.5, which becomes 1.
-			int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, facing, 2);
 		}
 	}

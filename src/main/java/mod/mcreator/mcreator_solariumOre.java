@@ -40,7 +40,7 @@ public class mcreator_solariumOre {
 	/**
 	 * Uses the texture name "Solarium_Block". It must match the name loaded in func_149651_a.
 	 */
-	public static BlockSolariumOre block = (BlockSolariumOre) (BlockSolariumOre) new BlockSolariumOre().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("SolariumOre").func_149658_d("Solarium_Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockSolariumOre block = (BlockSolariumOre) new BlockSolariumOre().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("SolariumOre").func_149658_d("Solarium_Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	public mcreator_solariumOre(){
     }
@@ -83,7 +83,7 @@ static class BlockSolariumOre extends Block{
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		if(entity != null && world != null){			
 			// Gives a facing of 0..3. For example, 315 gives 4.0, and 4 & 3 wraps it to 0.
-			int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, facing, 2);
 		}
 	}

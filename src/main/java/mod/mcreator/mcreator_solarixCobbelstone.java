@@ -37,7 +37,7 @@ public class mcreator_solarixCobbelstone {
 	/**
 	 * "Solarix_CobbelStone" must match the texture name loaded in func_149651_a.
 	 */
-	public static BlockSolarixCobbelstone block = (BlockSolarixCobbelstone) (BlockSolarixCobbelstone) new BlockSolarixCobbelstone().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("SolarixCobbelstone").func_149658_d("Solarix_CobbelStone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockSolarixCobbelstone block = (BlockSolarixCobbelstone) new BlockSolarixCobbelstone().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("SolarixCobbelstone").func_149658_d("Solarix_CobbelStone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	public mcreator_solarixCobbelstone(){
     }
@@ -73,7 +73,7 @@ static class BlockSolarixCobbelstone extends Block{
 		if(entity != null && world != null){			
 			// Gives a facing of 0..3 through & 3. For example, 180 gives 2.0 + 0.5 = 2.5, which
 			// becomes 2.
-			int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, facing, 2);
 		}
 	}

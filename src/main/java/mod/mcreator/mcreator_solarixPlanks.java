@@ -84,7 +84,7 @@ public class mcreator_solarixPlanks
              // Turns the angle in degrees into a quarter-turn index from 0 to 3. For example, 100
              // gives 1.61, which floors to 1. A value of -100 gives -0.61, which floors to -1, and
              // the mask turns that into 3.
-             int facing = net.minecraft.util.MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+             int facing = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
              world.func_72921_c(x, y, z, facing, 2);
           }
        }

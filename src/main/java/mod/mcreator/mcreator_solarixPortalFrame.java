@@ -30,7 +30,7 @@ public class mcreator_solarixPortalFrame
       // mcreator_solariumGem.block, and the four edges take field_150343_Z, one item each. The
       // result is a single frame. Reading mcreator_solariumGem.block initializes that class, so it
       // must load cleanly at this point.
-      cpw.mods.fml.common.registry.GameRegistry.addRecipe(new net.minecraft.item.ItemStack(block, (int)1), new Object[]{ "012", "345", "678", '0', new net.minecraft.item.ItemStack(mcreator_solariumGem.block, (int)1), '1', new net.minecraft.item.ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int)1), '2', new net.minecraft.item.ItemStack(mcreator_solariumGem.block, (int)1), '3', new net.minecraft.item.ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int)1), '4', new net.minecraft.item.ItemStack(mcreator_solariumGem.block, (int)1), '5', new net.minecraft.item.ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int)1), '6', new net.minecraft.item.ItemStack(mcreator_solariumGem.block, (int)1), '7', new net.minecraft.item.ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int)1), '8', new net.minecraft.item.ItemStack(mcreator_solariumGem.block, (int)1)});
+      cpw.mods.fml.common.registry.GameRegistry.addRecipe(new net.minecraft.item.ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', new net.minecraft.item.ItemStack(mcreator_solariumGem.block, 1), '1', new net.minecraft.item.ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1), '2', new net.minecraft.item.ItemStack(mcreator_solariumGem.block, 1), '3', new net.minecraft.item.ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1), '4', new net.minecraft.item.ItemStack(mcreator_solariumGem.block, 1), '5', new net.minecraft.item.ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1), '6', new net.minecraft.item.ItemStack(mcreator_solariumGem.block, 1), '7', new net.minecraft.item.ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1), '8', new net.minecraft.item.ItemStack(mcreator_solariumGem.block, 1)});
    }
 
    public void generateSurface(net.minecraft.world.World world, java.util.Random random, int chunkX, int chunkZ)
@@ -84,7 +84,7 @@ public class mcreator_solarixPortalFrame
           if (entity != null && world != null) {
              // Quarter-turn index from 0 to 3. For example, 100 gives 1 and -100 gives 3, because
              // the mask wraps negatives where % would not.
-             int facing = net.minecraft.util.MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+             int facing = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
              world.func_72921_c(x, y, z, facing, 2);
           }
        }

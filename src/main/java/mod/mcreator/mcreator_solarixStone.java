@@ -85,7 +85,7 @@ public class mcreator_solarixStone
           if (entity != null && world != null) {
              // Quarter-turn index from 0 to 3. For example, 100 floors to 1, while -100 floors to
              // -1 and the mask turns that into 3.
-             int facing = net.minecraft.util.MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+             int facing = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
              world.func_72921_c(x, y, z, facing, 2);
           }
        }

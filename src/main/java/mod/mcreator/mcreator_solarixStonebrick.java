@@ -26,7 +26,7 @@ public class mcreator_solarixStonebrick
    {
       // X has no key, so the four corners must stay empty. The edges take
       // mcreator_solarixStone.block and the centre takes field_150417_aV. The result is one brick.
-      cpw.mods.fml.common.registry.GameRegistry.addRecipe(new net.minecraft.item.ItemStack(block, (int)1), new Object[]{ "X1X", "345", "X7X", '1', new net.minecraft.item.ItemStack(mcreator_solarixStone.block, (int)1), '3', new net.minecraft.item.ItemStack(mcreator_solarixStone.block, (int)1), '4', new net.minecraft.item.ItemStack(net.minecraft.init.Blocks.field_150417_aV, (int)1), '5', new net.minecraft.item.ItemStack(mcreator_solarixStone.block, (int)1), '7', new net.minecraft.item.ItemStack(mcreator_solarixStone.block, (int)1)});
+      cpw.mods.fml.common.registry.GameRegistry.addRecipe(new net.minecraft.item.ItemStack(block, 1), new Object[]{ "X1X", "345", "X7X", '1', new net.minecraft.item.ItemStack(mcreator_solarixStone.block, 1), '3', new net.minecraft.item.ItemStack(mcreator_solarixStone.block, 1), '4', new net.minecraft.item.ItemStack(net.minecraft.init.Blocks.field_150417_aV, 1), '5', new net.minecraft.item.ItemStack(mcreator_solarixStone.block, 1), '7', new net.minecraft.item.ItemStack(mcreator_solarixStone.block, 1)});
    }
 
    public void generateSurface(net.minecraft.world.World world, java.util.Random random, int chunkX, int chunkZ)
@@ -79,7 +79,7 @@ public class mcreator_solarixStonebrick
           if (entity != null && world != null) {
              // Quarter-turn index from 0 to 3. For example, 100 gives 1.61, which floors to 1. The
              // value -100 floors to -1, and the mask turns that into 3.
-             int facing = net.minecraft.util.MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+             int facing = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
              world.func_72921_c(x, y, z, facing, 2);
           }
        }

@@ -82,14 +82,14 @@ public class mcreator_tecnoniteApple {
 
 		// Corners marked X have no key in the list, so only five slots take ingredients: the item
 		// at '4' in the centre and nanoparticle powder on the four edges.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"X1X",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X1X",
 			"345",
 			"X7X",
-			Character.valueOf('1'), new ItemStack(mcreator_nanoparticlePowder.block, (int)(1)),
-			Character.valueOf('3'), new ItemStack(mcreator_nanoparticlePowder.block, (int)(1)),
-			Character.valueOf('4'), new ItemStack(Items.field_151034_e, (int)(1)),
-			Character.valueOf('5'), new ItemStack(mcreator_nanoparticlePowder.block, (int)(1)),
-			Character.valueOf('7'), new ItemStack(mcreator_nanoparticlePowder.block, (int)(1))});
+			Character.valueOf('1'), new ItemStack(mcreator_nanoparticlePowder.block, 1),
+			Character.valueOf('3'), new ItemStack(mcreator_nanoparticlePowder.block, 1),
+			Character.valueOf('4'), new ItemStack(Items.field_151034_e, 1),
+			Character.valueOf('5'), new ItemStack(mcreator_nanoparticlePowder.block, 1),
+			Character.valueOf('7'), new ItemStack(mcreator_nanoparticlePowder.block, 1)});
 		
 	}
 	

@@ -164,18 +164,18 @@ public class mcreator_tecnoniteBlock {
 	public void load() {
 
 		// All nine slots hold one gem each.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"012",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012",
 			"345",
 			"678",
-			Character.valueOf('0'), new ItemStack(mcreator_tecnoniteGem.block, (int)(1)),
-			Character.valueOf('1'), new ItemStack(mcreator_tecnoniteGem.block, (int)(1)),
-			Character.valueOf('2'), new ItemStack(mcreator_tecnoniteGem.block, (int)(1)),
-			Character.valueOf('3'), new ItemStack(mcreator_tecnoniteGem.block, (int)(1)),
-			Character.valueOf('4'), new ItemStack(mcreator_tecnoniteGem.block, (int)(1)),
-			Character.valueOf('5'), new ItemStack(mcreator_tecnoniteGem.block, (int)(1)),
-			Character.valueOf('6'), new ItemStack(mcreator_tecnoniteGem.block, (int)(1)),
-			Character.valueOf('7'), new ItemStack(mcreator_tecnoniteGem.block, (int)(1)),
-			Character.valueOf('8'), new ItemStack(mcreator_tecnoniteGem.block, (int)(1))});
+			Character.valueOf('0'), new ItemStack(mcreator_tecnoniteGem.block, 1),
+			Character.valueOf('1'), new ItemStack(mcreator_tecnoniteGem.block, 1),
+			Character.valueOf('2'), new ItemStack(mcreator_tecnoniteGem.block, 1),
+			Character.valueOf('3'), new ItemStack(mcreator_tecnoniteGem.block, 1),
+			Character.valueOf('4'), new ItemStack(mcreator_tecnoniteGem.block, 1),
+			Character.valueOf('5'), new ItemStack(mcreator_tecnoniteGem.block, 1),
+			Character.valueOf('6'), new ItemStack(mcreator_tecnoniteGem.block, 1),
+			Character.valueOf('7'), new ItemStack(mcreator_tecnoniteGem.block, 1),
+			Character.valueOf('8'), new ItemStack(mcreator_tecnoniteGem.block, 1)});
 		
 	}
 }

@@ -43,12 +43,12 @@ public class mcreator_tecnoniteStaff {
 	public void load() {
 		// A diagonal of three: the sphere at top right and the same item at '4' and '6'; X slots
 		// have no key.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"XX2",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XX2",
 			"X4X",
 			"6XX",
-			Character.valueOf('2'), new ItemStack(mcreator_psycoSphere.block, (int)(1)),
-			Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int)(1)),
-			Character.valueOf('6'), new ItemStack(Items.field_151055_y, (int)(1))});
+			Character.valueOf('2'), new ItemStack(mcreator_psycoSphere.block, 1),
+			Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1),
+			Character.valueOf('6'), new ItemStack(Items.field_151055_y, 1)});
 		
 	}
 	
@@ -139,9 +139,9 @@ public class mcreator_tecnoniteStaff {
 	
 	                        	World world2 = world;
 	                        	EntityPlayer player25 = player;
-	            				double x = (double) ((int)player25.field_70165_t);
-	            				double y = (double) ((int)player25.field_70163_u);
-	            				double z = (double) ((int)player25.field_70161_v);
+	            				double x = (int)player25.field_70165_t;
+	            				double y = (int)player25.field_70163_u;
+	            				double z = (int)player25.field_70161_v;
 	        }
 	        
 	        return is;

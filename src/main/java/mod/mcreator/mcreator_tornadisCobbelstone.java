@@ -100,7 +100,7 @@ public class mcreator_tornadisCobbelstone {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing as block metadata
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Yaw 90 gives 1.5, which rounds down to 1. Yaw -90 gives -0.5, which rounds down
 				// to -1, and & 3 turns that into 3. The stored value is always 0 to 3.
 				world.func_72921_c(i, j, k, facing, 2);

@@ -98,7 +98,7 @@ public class mcreator_tornadisPlanks {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing as block metadata
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Facing value: yaw 180 gives 2.5, which rounds down to 2. Negative yaws wrap
 				// through & 3, so the result is always 0 to 3.
 				world.func_72921_c(i, j, k, facing, 2);

@@ -38,7 +38,7 @@ public class mcreator_tornadisPortalFrame {
 	public void load() {
 		
 		//add Crafting
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_tornadositeGem.block, (int)(1)), '1', new ItemStack(Blocks.field_150343_Z, (int)(1)), '2', new ItemStack(mcreator_tornadositeGem.block, (int)(1)), '3', new ItemStack(Blocks.field_150343_Z, (int)(1)), '4', new ItemStack(mcreator_tornadositeGem.block, (int)(1)), '5', new ItemStack(Blocks.field_150343_Z, (int)(1)), '6', new ItemStack(mcreator_tornadositeGem.block, (int)(1)), '7', new ItemStack(Blocks.field_150343_Z, (int)(1)), '8', new ItemStack(mcreator_tornadositeGem.block, (int)(1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_tornadositeGem.block, 1), '1', new ItemStack(Blocks.field_150343_Z, 1), '2', new ItemStack(mcreator_tornadositeGem.block, 1), '3', new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(mcreator_tornadositeGem.block, 1), '5', new ItemStack(Blocks.field_150343_Z, 1), '6', new ItemStack(mcreator_tornadositeGem.block, 1), '7', new ItemStack(Blocks.field_150343_Z, 1), '8', new ItemStack(mcreator_tornadositeGem.block, 1), });
 	
 	}
 	
@@ -103,7 +103,7 @@ public class mcreator_tornadisPortalFrame {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing as block metadata
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Yaw 270 gives 3.5, which rounds down to 3. Yaw -180 gives -1.5, which rounds
 				// down to -2, and & 3 turns that into 2.
 				world.func_72921_c(i, j, k, facing, 2);

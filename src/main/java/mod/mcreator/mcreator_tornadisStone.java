@@ -38,7 +38,7 @@ public class mcreator_tornadisStone {
 	public void load() {
 
 		//add SmeltingRecipes
-		GameRegistry.addSmelting(mcreator_tornadisCobbelstone.block, new ItemStack(block, (int)(1)), 1);
+		GameRegistry.addSmelting(mcreator_tornadisCobbelstone.block, new ItemStack(block, 1), 1);
 	
 	}
 	
@@ -102,7 +102,7 @@ public class mcreator_tornadisStone {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing as block metadata
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Yaw 0 gives 0.5, which rounds down to 0. Yaw -90 gives -0.5, which rounds down
 				// to -1, and & 3 turns that into 3.
 				world.func_72921_c(i, j, k, facing, 2);

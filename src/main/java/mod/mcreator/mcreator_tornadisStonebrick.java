@@ -58,15 +58,15 @@ public class mcreator_tornadisStonebrick {
         // Rows are read top to bottom. '1', '3', '5' and '7' put four mcreator_tornadisStone.block
         // on the edge middles, and '4' puts one Blocks.field_150417_aV in the centre. 'X' has no
         // item listed. The recipe yields one block.
-        GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[]{"X1X", "345", "X7X",
-        			Character.valueOf('1'), new ItemStack(mcreator_tornadisStone.block, (int) (1)),
-			        Character.valueOf('3'), new ItemStack(mcreator_tornadisStone.block, (int) (1)),
-			        Character.valueOf('4'), new ItemStack(Blocks.field_150417_aV, (int) (1)),
-			        Character.valueOf('5'), new ItemStack(mcreator_tornadisStone.block, (int) (1)),
-			        Character.valueOf('7'), new ItemStack(mcreator_tornadisStone.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"X1X", "345", "X7X",
+        			Character.valueOf('1'), new ItemStack(mcreator_tornadisStone.block, 1),
+			        Character.valueOf('3'), new ItemStack(mcreator_tornadisStone.block, 1),
+			        Character.valueOf('4'), new ItemStack(Blocks.field_150417_aV, 1),
+			        Character.valueOf('5'), new ItemStack(mcreator_tornadisStone.block, 1),
+			        Character.valueOf('7'), new ItemStack(mcreator_tornadisStone.block, 1)});
     }
 
-    public static BlockTornadisStonebrick block = (BlockTornadisStonebrick) (BlockTornadisStonebrick) new BlockTornadisStonebrick()
+    public static BlockTornadisStonebrick block = (BlockTornadisStonebrick) new BlockTornadisStonebrick()
                                                                                            .func_149711_c(2)
                                                                                            .func_149752_b(10)
                                                                                            .func_149715_a(0)

@@ -54,7 +54,7 @@ public class mcreator_tornadisWood {
 
     public void load(){}
 
-    public static BlockTornadisWood block = (BlockTornadisWood) (BlockTornadisWood) new BlockTornadisWood()
+    public static BlockTornadisWood block = (BlockTornadisWood) new BlockTornadisWood()
                                                                                            .func_149711_c(2)
                                                                                            .func_149752_b(10)
                                                                                            .func_149715_a(0)

@@ -48,12 +48,12 @@ public class mcreator_tornadositeApple {
     public void load(){
     	// Four mcreator_stormDust.block sit on the edge middles around one Items.field_151034_e in
     	// the centre. The 'X' corners have no item listed.
-    	GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[]{"X1X", "345", "X7X",
-    			Character.valueOf('1'), new ItemStack(mcreator_stormDust.block, (int) (1)),
-		        Character.valueOf('3'), new ItemStack(mcreator_stormDust.block, (int) (1)),
-		        Character.valueOf('4'), new ItemStack(Items.field_151034_e, (int) (1)),
-		        Character.valueOf('5'), new ItemStack(mcreator_stormDust.block, (int) (1)),
-		        Character.valueOf('7'), new ItemStack(mcreator_stormDust.block, (int) (1))});
+    	GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"X1X", "345", "X7X",
+    			Character.valueOf('1'), new ItemStack(mcreator_stormDust.block, 1),
+		        Character.valueOf('3'), new ItemStack(mcreator_stormDust.block, 1),
+		        Character.valueOf('4'), new ItemStack(Items.field_151034_e, 1),
+		        Character.valueOf('5'), new ItemStack(mcreator_stormDust.block, 1),
+		        Character.valueOf('7'), new ItemStack(mcreator_stormDust.block, 1)});
     }
 
     public static Item block;
@@ -62,7 +62,7 @@ public class mcreator_tornadositeApple {
     static {
         // Uses healAmount 4 and saturation 0.3, and it is not wolf food.
         block = new mcreator_tornadositeApple.ItemCustomFood(4, 0.3f, false);
-        block = ((mcreator_tornadositeApple.ItemCustomFood) block).func_77655_b("TornadositeApple").func_111206_d("Tornadosite_Apple");
+        block = block.func_77655_b("TornadositeApple").func_111206_d("Tornadosite_Apple");
         // Stacks up to 64.
         block.func_77625_d(64);
         Item.field_150901_e.func_148756_a(592, "TornadositeApple", block);
@@ -80,10 +80,10 @@ public class mcreator_tornadositeApple {
             // extra effect is added.
             super.func_77849_c(itemStack, world, entity);
             float partialTicks = 1f;
-            int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-            int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
-                    + 1.62D - (double) entity.field_70129_M);
-            int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+            int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+                    + 1.62D - entity.field_70129_M);
+            int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // 800 ticks is 40 seconds at 20 ticks per second. Amplifier 5 is the sixth level,
             // since amplifier 0 is the first.
             if(entity instanceof EntityLivingBase) {

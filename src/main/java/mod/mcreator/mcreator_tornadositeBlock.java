@@ -54,23 +54,23 @@ public class mcreator_tornadositeBlock {
     public void load(){
         // Every key from 0 to 8 maps to one mcreator_tornadositeGem.block, so all nine slots must
         // be filled to get one block. A single repeated key would give the same recipe.
-        GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[]{"012", "345", "678",
-        			Character.valueOf('0'), new ItemStack(mcreator_tornadositeGem.block, (int) (1)),
-        			Character.valueOf('1'), new ItemStack(mcreator_tornadositeGem.block, (int) (1)),
-			        Character.valueOf('2'), new ItemStack(mcreator_tornadositeGem.block, (int) (1)),
-			        Character.valueOf('3'), new ItemStack(mcreator_tornadositeGem.block, (int) (1)),
-			        Character.valueOf('4'), new ItemStack(mcreator_tornadositeGem.block, (int) (1)),
-			        Character.valueOf('5'), new ItemStack(mcreator_tornadositeGem.block, (int) (1)),
-			        Character.valueOf('6'), new ItemStack(mcreator_tornadositeGem.block, (int) (1)),
-			        Character.valueOf('7'), new ItemStack(mcreator_tornadositeGem.block, (int) (1)),
-			        Character.valueOf('8'), new ItemStack(mcreator_tornadositeGem.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"012", "345", "678",
+        			Character.valueOf('0'), new ItemStack(mcreator_tornadositeGem.block, 1),
+        			Character.valueOf('1'), new ItemStack(mcreator_tornadositeGem.block, 1),
+			        Character.valueOf('2'), new ItemStack(mcreator_tornadositeGem.block, 1),
+			        Character.valueOf('3'), new ItemStack(mcreator_tornadositeGem.block, 1),
+			        Character.valueOf('4'), new ItemStack(mcreator_tornadositeGem.block, 1),
+			        Character.valueOf('5'), new ItemStack(mcreator_tornadositeGem.block, 1),
+			        Character.valueOf('6'), new ItemStack(mcreator_tornadositeGem.block, 1),
+			        Character.valueOf('7'), new ItemStack(mcreator_tornadositeGem.block, 1),
+			        Character.valueOf('8'), new ItemStack(mcreator_tornadositeGem.block, 1)});
     }
 
     /**
      * The texture name "Torndosite_Block" is spelled the same way here and in func_149651_a. Keep
      * the two identical if either is renamed.
      */
-    public static BlockTornadositeBlock block = (BlockTornadositeBlock) (BlockTornadositeBlock) new BlockTornadositeBlock()
+    public static BlockTornadositeBlock block = (BlockTornadositeBlock) new BlockTornadositeBlock()
                                                                                            .func_149711_c(2)
                                                                                            .func_149752_b(10)
                                                                                            .func_149715_a(0)

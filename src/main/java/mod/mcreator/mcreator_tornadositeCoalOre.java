@@ -58,7 +58,7 @@ public class mcreator_tornadositeCoalOre {
 	        // nextInt(35) gives 0..34, so veins start between y 93 and 127.
 	        int randPosY = rand.nextInt(y) + 93;
 	        int randPosZ = chunkZ + rand.nextInt(16);
-	        (new WorldGenMinable(block, (int) 16))
+	        (new WorldGenMinable(block, 16))
 	                .func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }
     }
@@ -67,7 +67,7 @@ public class mcreator_tornadositeCoalOre {
     	
     }
 
-    public static BlockTornadositeCoalOre block = (BlockTornadositeCoalOre) (BlockTornadositeCoalOre) new BlockTornadositeCoalOre()
+    public static BlockTornadositeCoalOre block = (BlockTornadositeCoalOre) new BlockTornadositeCoalOre()
                                                                                            .func_149711_c(2)
                                                                                            .func_149752_b(10)
                                                                                            .func_149715_a(0)

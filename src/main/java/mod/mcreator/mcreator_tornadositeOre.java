@@ -98,7 +98,7 @@ public class mcreator_tornadositeOre {
 			  if(entity != null){
 				  if(world != null){
 					  // store the player's facing (0-3) as block metadata
-					  int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					  int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					  world.func_72921_c(i, j, k, facing, 2);
 	
 				  }

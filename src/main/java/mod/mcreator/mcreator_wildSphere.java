@@ -19,10 +19,10 @@ public class mcreator_wildSphere {
 	public void load() {
 		// The digits mark grid cells: four life essences on the edge middles,
 		// Items.field_151074_bl in the centre, X in the corners.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
-				new ItemStack(mcreator_lifeEssence.block, (int) (1)), '3', new ItemStack(mcreator_lifeEssence.block, (int) (1)), '4',
-				new ItemStack(Items.field_151074_bl, (int) (1)), '5', new ItemStack(mcreator_lifeEssence.block, (int) (1)),
-				'7', new ItemStack(mcreator_lifeEssence.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(mcreator_lifeEssence.block, 1), '3', new ItemStack(mcreator_lifeEssence.block, 1), '4',
+				new ItemStack(Items.field_151074_bl, 1), '5', new ItemStack(mcreator_lifeEssence.block, 1),
+				'7', new ItemStack(mcreator_lifeEssence.block, 1) });
 		
 	}
 
