@@ -67,13 +67,6 @@ public class mcreator_alphaniteApple {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base eaten behaviour runs first, and the effects below are added after it.
 			super.func_77849_c(itemStack, world, entity);
-			// Because partial is fixed at 1.0, each term reduces to the current position: prev +
-			// (cur - prev) * 1 = cur. For example, prev 10.0 and cur 12.5 give 12.5, which casts
-			// to 12. The int cast truncates toward zero, so -3.7 becomes -3, not -4.
-			float partial = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partial);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partial + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partial);
 			// Thirteen effects are applied, each for 2000 ticks at amplifier 10. Every instanceof
 			// check passes because EntityPlayer is an EntityLivingBase.
 			if (entity instanceof EntityLivingBase) {

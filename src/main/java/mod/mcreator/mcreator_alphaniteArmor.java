@@ -91,9 +91,6 @@ public class mcreator_alphaniteArmor {
             // Runs on every tick while the piece is worn. Each effect lasts 1 tick at amplifier 5,
             // so it is renewed every tick and lapses as soon as the piece comes off.
             public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
-                final int x = (int) entity.field_70165_t;
-                final int y = (int) entity.field_70163_u;
-                final int z = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase) {
                     final EntityLivingBase entityToAttack = entity;
                     entityToAttack.func_70690_d(new PotionEffect(1, 1, 5));
@@ -117,9 +114,6 @@ public class mcreator_alphaniteArmor {
             // Uses the same one-tick, amplifier-5 renewal as the helmet, with three other effect
             // ids.
             public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
-                final int x = (int) entity.field_70165_t;
-                final int y = (int) entity.field_70163_u;
-                final int z = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase) {
                     final EntityLivingBase entityToAttack = entity;
                     entityToAttack.func_70690_d(new PotionEffect(8, 1, 5));
@@ -139,9 +133,6 @@ public class mcreator_alphaniteArmor {
             // Uses the same one-tick, amplifier-5 renewal, with three effect ids not used by the
             // other pieces.
             public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
-                final int x = (int) entity.field_70165_t;
-                final int y = (int) entity.field_70163_u;
-                final int z = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase) {
                     final EntityLivingBase entityToAttack = entity;
                     entityToAttack.func_70690_d(new PotionEffect(12, 1, 5));
@@ -160,9 +151,6 @@ public class mcreator_alphaniteArmor {
         mcreator_alphaniteArmor.boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
             // Uses the same one-tick, amplifier-5 renewal, with four effect ids.
             public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
-                final int x = (int) entity.field_70165_t;
-                final int y = (int) entity.field_70163_u;
-                final int z = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase) {
                     final EntityLivingBase entityToAttack = entity;
                     entityToAttack.func_70690_d(new PotionEffect(16, 1, 5));

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -114,26 +113,18 @@ public class mcreator_alphaniteStaff {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						World world;
-						// Adding 0.001 before flooring keeps a box edge that sits a hair below a
-						// block boundary in the upper block. For example, 2.9995 becomes 3.0005
-						// and floors to 3.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						world = this.field_70170_p;
 					}
 
 					public void func_70071_h_() {
 						// super runs first, so the neighbour test below uses the position after
 						// this tick's movement.
 						super.func_70071_h_();
-						World world;
+						// Adding 0.001 before flooring keeps a box edge that sits a hair below a
+						// block boundary in the upper block. For example, 2.9995 becomes 3.0005
+						// and floors to 3.
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 
 						{
 							// remove the projectile as soon as it or any neighbouring block is not air
@@ -166,13 +157,6 @@ public class mcreator_alphaniteStaff {
 				// check; only spawning the entity is conditional.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int i1 = (int) entity.field_70161_v;
 				}
 			}
 			return par1ItemStack;

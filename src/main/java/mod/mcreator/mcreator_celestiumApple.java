@@ -29,12 +29,6 @@ public class mcreator_celestiumApple {
 			// The super call runs first, so the normal eating behavior happens before the effect
 			// is added.
 			super.func_77849_c(itemstack, world, entity);
-			// With partialTicks at 1.0, each interpolation reduces to the current position. For
-			// example, prev 10 and current 12 give 10 + 2 * 1 = 12.
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 800, 5));
 		}

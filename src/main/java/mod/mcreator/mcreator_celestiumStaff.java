@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -82,10 +81,6 @@ public class mcreator_celestiumStaff{
 			EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, power * 2.0F){
 				public void func_70100_b_(EntityPlayer entity){
 					super.func_70100_b_(entity);
-					World world = field_70170_p;
-					int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-					int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-					int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 				}
 				
 				public void func_70071_h_()
@@ -98,7 +93,6 @@ public class mcreator_celestiumStaff{
 					int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 					int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 					World world = this.field_70170_p;
-					Entity entity = player;
 					// removed as soon as the projectile touches a non-air block
 					if((world.func_147439_a(x, y, z)==Blocks.field_150350_a && world.func_147439_a(x, y-1, z)==Blocks.field_150350_a && world.func_147439_a(x, y+1, z)==Blocks.field_150350_a && world.func_147439_a(x+1, y, z)==Blocks.field_150350_a && world.func_147439_a(x-1, y, z)==Blocks.field_150350_a && world.func_147439_a(x, y, z+1)==Blocks.field_150350_a && world.func_147439_a(x, y, z-1)==Blocks.field_150350_a)==false)this.func_70076_C();
 				}
@@ -123,11 +117,6 @@ public class mcreator_celestiumStaff{
 				worldIn.func_72838_d(entityarrow);
 			}
 
-			World world = worldIn;
-			EntityPlayer entity = player;
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 		}
 		return itemstack;
 	}

@@ -68,10 +68,6 @@ public class mcreator_darkaniteApple
 		{
 			// The parent's eaten handling runs first, and the effect below is added after it.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1;
-			int i = (int)((entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks)));
-			int j = (int)((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D) - entity.field_70129_M);
-			int k = (int)((entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks)));
 			// Potion 14 lasts 800 ticks, which is 40 seconds at 20 ticks per second. Amplifier 5
 			// means level 6.
 			if(entity instanceof EntityLivingBase)

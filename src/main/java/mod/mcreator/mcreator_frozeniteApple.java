@@ -52,12 +52,6 @@ public class mcreator_frozeniteApple {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
 			{
-				// With partialTicks at 1.0 the interpolation reduces to the current position:
-				// previous 10 and current 12 give 12.
-				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Effect id 1 lasts 800 ticks, which is 40 seconds at 20 ticks per second.
 				// Amplifier 5 shows as level VI.
 				if (entity instanceof EntityLivingBase)

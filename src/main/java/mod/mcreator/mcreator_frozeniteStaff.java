@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -102,27 +101,18 @@ public class mcreator_frozeniteStaff {
                EntityArrowCustom entityarrow=new EntityArrowCustom(worldIn, player, f * 2.0F){
             public void func_70100_b_(EntityPlayer entity){
 		    super.func_70100_b_(entity);
-				// The 0.001 nudge stops a box edge sitting just below a whole number from flooring
-				// one block low: 2.9995 becomes 3.0005 and floors to 3.
-				int i = MathHelper.func_76128_c(
-				 (field_70121_D.field_72340_a + 0.001D));
-				int j = MathHelper.func_76128_c(
-				 (field_70121_D.field_72338_b + 0.001D));
-				int k = MathHelper.func_76128_c(
-				 (field_70121_D.field_72339_c + 0.001D));
-				World world = field_70170_p;
 
 		    }
 			public void func_70071_h_(){
 			super.func_70071_h_();
+				// The 0.001 nudge stops a box edge sitting just below a whole number from flooring
+				// one block low: 2.9995 becomes 3.0005 and floors to 3.
 				int i = MathHelper.func_76128_c(
 				(field_70121_D.field_72340_a + 0.001D));
 				int j = MathHelper.func_76128_c(
 				(field_70121_D.field_72338_b + 0.001D));
 				int k = MathHelper.func_76128_c(
 				(field_70121_D.field_72339_c + 0.001D));
-				World world = field_70170_p;
-				Entity entity=player;
 
 				// Remove the projectile as soon as it or any adjacent block is not air
 				if (!(field_70170_p.func_147439_a(i, j, k)==Blocks.field_150350_a&&field_70170_p.func_147439_a(i, j-1, k)==Blocks.field_150350_a&&field_70170_p.func_147439_a(i, j+1, k)==Blocks.field_150350_a&&field_70170_p.func_147439_a(i+1, j, k)==Blocks.field_150350_a&&field_70170_p.func_147439_a(i-1, j, k)==Blocks.field_150350_a&&field_70170_p.func_147439_a(i, j, k+1)==Blocks.field_150350_a&&field_70170_p.func_147439_a(i, j, k-1)==Blocks.field_150350_a))
@@ -157,9 +147,6 @@ public class mcreator_frozeniteStaff {
                 }
 
                
-                int x = (int)player.field_70165_t;
-                int y = (int)player.field_70163_u;
-                int z = (int)player.field_70161_v;
             }
 
                 // The same stack is returned whether or not a shot was fired.

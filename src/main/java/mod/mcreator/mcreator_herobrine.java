@@ -171,37 +171,21 @@ public static class Entityherobrine extends EntityMob {
     @Override
     public void func_70077_a(EntityLightningBolt entityLightningBolt) {
         super.func_70077_a(entityLightningBolt);
-        int x = (int) field_70165_t;
-        int y = (int) field_70163_u;
-        int z = (int) field_70161_v;
-        Entity entity = this;
     }
     
     @Override
     protected void func_70069_a(float fallDistance) {
         super.func_70069_a(fallDistance);
-        int x = (int) field_70165_t;
-        int y = (int) field_70163_u;
-        int z = (int) field_70161_v;
                 super.func_70069_a(fallDistance);
-                Entity entity = this;
             }
     
     @Override
     public void func_70645_a(DamageSource dsource) {
         super.func_70645_a(dsource);
-        int x = (int) field_70165_t;
-        int y = (int) field_70163_u;
-        int z = (int) field_70161_v;
-        Entity entity = this;
     }
     
     public void onKillEntity(EntityLiving entityLiving) {
         super.func_70074_a(entityLiving);
-        int x = (int) field_70165_t;
-        int y = (int) field_70163_u;
-        int z = (int) field_70161_v;
-        Entity entity = this;
     }
     
     /**
@@ -209,10 +193,7 @@ public static class Entityherobrine extends EntityMob {
      */
     @Override
     public boolean func_70085_c(EntityPlayer entity) {
-        boolean retval = super.func_70085_c(entity);
-        int x = (int) field_70165_t;
-        int y = (int) field_70163_u;
-        int z = (int) field_70161_v;
+        super.func_70085_c(entity);
         return true;
     }
     

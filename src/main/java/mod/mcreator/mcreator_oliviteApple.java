@@ -73,12 +73,7 @@ public class mcreator_oliviteApple {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
 
-			float partialTicks = 1.0F;
 
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			// 800 ticks is 40 seconds at 20 ticks per second, and amplifier 5 means level 6.
 			if (entity instanceof EntityLivingBase) {

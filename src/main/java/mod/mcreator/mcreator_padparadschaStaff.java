@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -115,12 +114,6 @@ public class mcreator_padparadschaStaff {
 					{
 						super.func_70100_b_(entity);
 
-						// The 0.001 nudge makes a bound just under a whole number floor up. For
-						// example, 4.9995 becomes 5, not 4.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;;
 						
 					}
 					
@@ -129,11 +122,11 @@ public class mcreator_padparadschaStaff {
 					{
 						super.func_70071_h_();
 
+						// The 0.001 nudge makes a bound just under a whole number floor up. For
+						// example, 4.9995 becomes 5, not 4.
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;;
-						Entity entity = player;
 						// Reacts when the projectile's own cell or any of its six neighbours holds
 						// a block other than Blocks.field_150350_a.
 						if ((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)
@@ -174,11 +167,6 @@ public class mcreator_padparadschaStaff {
 					worldIn.func_72838_d(entityarrow);
 				}
 
-				World world = worldIn;
-				EntityPlayer entity = player;
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 			}
 
 			return stack;

@@ -44,14 +44,6 @@ public class mcreator_rubyliteApple {
 			// Base eating behaviour runs first, then the effect below is added.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				// With partialTicks at 1.0 the blend equals the current position: previous 10 and
-				// current 12 give 10 + 2*1 = 12. The int cast truncates toward zero, so -0.7
-				// becomes 0, not -1.
-				float partialTicks = 1.0F;
-				int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-						- entity.field_70129_M);
-				int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Effect id 12 lasts 800 ticks, which is 40 seconds at 20 ticks per second, with
 				// amplifier 5.
 				if (entity instanceof EntityLivingBase)

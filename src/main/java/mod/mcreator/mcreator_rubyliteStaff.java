@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -109,20 +108,14 @@ public class mcreator_rubyliteStaff{
 		EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn, power * 2.0F) {
 			public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
+			}
+			public void func_70071_h_() {
+			super.func_70071_h_();
 				// Adding 0.001 before flooring lets a box edge lying just under an integer count
 				// as the next cell. For example, 2.9995 becomes 3.0005, which floors to 3.
 				int i = MathHelper.func_76128_c(field_70121_D.field_72340_a+0.001);
 				int j = MathHelper.func_76128_c(field_70121_D.field_72338_b+0.001);
 				int k = MathHelper.func_76128_c(field_70121_D.field_72339_c+0.001);
-				World world = field_70170_p;
-			}
-			public void func_70071_h_() {
-			super.func_70071_h_();
-				int i = MathHelper.func_76128_c(field_70121_D.field_72340_a+0.001);
-				int j = MathHelper.func_76128_c(field_70121_D.field_72338_b+0.001);
-				int k = MathHelper.func_76128_c(field_70121_D.field_72339_c+0.001);
-				World world = field_70170_p;
-				Entity entity = playerIn;
 				// The projectile keeps flying only while its cell and all six neighbours hold
 				// Blocks.field_150350_a. Anything else there makes it call func_70076_C and stop
 				// this tick.
@@ -158,13 +151,6 @@ public class mcreator_rubyliteStaff{
 		if (!worldIn.field_72995_K)
 		{
 		worldIn.func_72838_d(entityarrow);
-		}
-		{
-			World world = worldIn;
-			double x = playerIn.field_70165_t;
-			double y = playerIn.field_70163_u;
-			double z = playerIn.field_70161_v;
-			Entity entity = playerIn;
 		}
 		}
 		// The same stack object is returned whether or not a shot fired.

@@ -71,10 +71,6 @@ public class mcreator_smookyQuartzApple {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The superclass handling runs first, and the potion effect is added after it.
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// PotionEffect takes an id, a duration in ticks and an amplifier: 800 ticks is 40
 			// seconds at 20 ticks per second, at amplifier 5.
 			if (entity instanceof EntityLivingBase)

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -87,10 +86,6 @@ public class mcreator_smookyQuartzStaff {
 						f * 2.0f) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
 					}
 					public void func_70071_h_() {
 						super.func_70071_h_();
@@ -99,8 +94,6 @@ public class mcreator_smookyQuartzStaff {
 						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
 						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// Remove the projectile once it is next to any non-air block
 						if ((field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a)
 								|| (field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a)
@@ -125,9 +118,6 @@ public class mcreator_smookyQuartzStaff {
 					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_earthphere.block);
 				if (!par2World.field_72995_K)
 					par2World.func_72838_d(entityarrow);
-				int x = (int) par3EntityPlayer.field_70165_t;
-				int y = (int) par3EntityPlayer.field_70163_u;
-				int z = (int) par3EntityPlayer.field_70161_v;
 			}
 			return par1ItemStack;
 		}

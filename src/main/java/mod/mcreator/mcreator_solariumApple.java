@@ -54,13 +54,7 @@ public class mcreator_solariumApple {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base eating behaviour runs first, and the extra effect is added after it.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
 			{
-				// With partialTicks at 1 the interpolation reduces to the current position, and
-				// the int cast truncates toward zero, so -0.5 becomes 0.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The parameter is an EntityPlayer, which extends EntityLivingBase, so this passes
 				// for any non-null player. The effect lasts 800 ticks, 40 seconds at 20 ticks per
 				// second, with amplifier 5.

@@ -44,10 +44,6 @@ public class mcreator_tecnoniteApple {
 		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 		{
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-			float partialTicks = 1.0F;
-			int i = (int)(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTicks);
-            int j = (int)(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks + 1.62D - par3EntityPlayer.field_70129_M);
-            int k = (int)(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks);
 			if (par3EntityPlayer instanceof EntityLivingBase)
 				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(3, 800, 5));
 		}

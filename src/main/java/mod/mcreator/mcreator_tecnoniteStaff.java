@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -85,10 +84,6 @@ public class mcreator_tecnoniteStaff {
         			public void func_70100_b_(EntityPlayer par1EntityPlayer)
         			{
         				super.func_70100_b_(par1EntityPlayer);
-        				int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-        	        	int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-        	        	int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-        	        	World world = this.field_70170_p;
         	        	
         			}	
         			// Runs after super so the check uses the position just moved to. Only the
@@ -100,8 +95,6 @@ public class mcreator_tecnoniteStaff {
         					int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
         		        	int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
         		        	int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-        		        	World world = this.field_70170_p;
-        		        	Entity entity = player;
         		        	// Remove the projectile as soon as it touches any non-air block
         		        	if (this.field_70170_p.func_147439_a(i, j, k) !=  Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j-1, k) !=  Blocks.field_150350_a || 
         		            		this.field_70170_p.func_147439_a(i, j+1, k) !=  Blocks.field_150350_a || this.field_70170_p.func_147439_a(i+1, j, k) !=  Blocks.field_150350_a || 
@@ -137,11 +130,6 @@ public class mcreator_tecnoniteStaff {
 	                world.func_72838_d(arrow);
 	            }
 	
-	                        	World world2 = world;
-	                        	EntityPlayer player25 = player;
-	            				double x = (int)player25.field_70165_t;
-	            				double y = (int)player25.field_70163_u;
-	            				double z = (int)player25.field_70161_v;
 	        }
 	        
 	        return is;

@@ -79,11 +79,6 @@ public class mcreator_tornadositeApple {
             // The inherited call runs first, so the normal eating behaviour happens before the
             // extra effect is added.
             super.func_77849_c(itemStack, world, entity);
-            float partialTicks = 1f;
-            int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-                    + 1.62D - entity.field_70129_M);
-            int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // 800 ticks is 40 seconds at 20 ticks per second. Amplifier 5 is the sixth level,
             // since amplifier 0 is the first.
             if(entity instanceof EntityLivingBase) {
