@@ -92,20 +92,16 @@ public class mcreator_alphaniteArmor {
             // so it is renewed every tick and lapses as soon as the piece comes off.
             public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = entity;
-                    entityToAttack.func_70690_d(new PotionEffect(1, 1, 5));
+                    entity.func_70690_d(new PotionEffect(1, 1, 5));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = entity;
-                    entityToAttack.func_70690_d(new PotionEffect(3, 1, 5));
+                    entity.func_70690_d(new PotionEffect(3, 1, 5));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = entity;
-                    entityToAttack.func_70690_d(new PotionEffect(5, 1, 5));
+                    entity.func_70690_d(new PotionEffect(5, 1, 5));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = entity;
-                    entityToAttack.func_70690_d(new PotionEffect(6, 1, 5));
+                    entity.func_70690_d(new PotionEffect(6, 1, 5));
                 }
             }
         }.func_77655_b("Alphanite_head").func_111206_d("Alphanite_head");
@@ -115,16 +111,13 @@ public class mcreator_alphaniteArmor {
             // ids.
             public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = entity;
-                    entityToAttack.func_70690_d(new PotionEffect(8, 1, 5));
+                    entity.func_70690_d(new PotionEffect(8, 1, 5));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = entity;
-                    entityToAttack.func_70690_d(new PotionEffect(10, 1, 5));
+                    entity.func_70690_d(new PotionEffect(10, 1, 5));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = entity;
-                    entityToAttack.func_70690_d(new PotionEffect(11, 1, 5));
+                    entity.func_70690_d(new PotionEffect(11, 1, 5));
                 }
             }
         }.func_77655_b("Alphanite_body").func_111206_d("Alphanite_body");
@@ -134,16 +127,13 @@ public class mcreator_alphaniteArmor {
             // other pieces.
             public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = entity;
-                    entityToAttack.func_70690_d(new PotionEffect(12, 1, 5));
+                    entity.func_70690_d(new PotionEffect(12, 1, 5));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = entity;
-                    entityToAttack.func_70690_d(new PotionEffect(13, 1, 5));
+                    entity.func_70690_d(new PotionEffect(13, 1, 5));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = entity;
-                    entityToAttack.func_70690_d(new PotionEffect(14, 1, 5));
+                    entity.func_70690_d(new PotionEffect(14, 1, 5));
                 }
             }
         }.func_77655_b("Alphanite_leggins").func_111206_d("Alphanite_leggins");
@@ -152,20 +142,16 @@ public class mcreator_alphaniteArmor {
             // Uses the same one-tick, amplifier-5 renewal, with four effect ids.
             public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = entity;
-                    entityToAttack.func_70690_d(new PotionEffect(16, 1, 5));
+                    entity.func_70690_d(new PotionEffect(16, 1, 5));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = entity;
-                    entityToAttack.func_70690_d(new PotionEffect(21, 1, 5));
+                    entity.func_70690_d(new PotionEffect(21, 1, 5));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = entity;
-                    entityToAttack.func_70690_d(new PotionEffect(22, 1, 5));
+                    entity.func_70690_d(new PotionEffect(22, 1, 5));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    final EntityLivingBase entityToAttack = entity;
-                    entityToAttack.func_70690_d(new PotionEffect(23, 1, 5));
+                    entity.func_70690_d(new PotionEffect(23, 1, 5));
                 }
             }
         }.func_77655_b("Alphanite_boots").func_111206_d("Alphanite_boots");

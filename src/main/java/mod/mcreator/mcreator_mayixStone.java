@@ -39,7 +39,6 @@ public class mcreator_mayixStone {
 	}
 
 
-	/*-----------------------------mayixStone-----------------------*/
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		GameRegistry.registerBlock(block, "MayixStone");

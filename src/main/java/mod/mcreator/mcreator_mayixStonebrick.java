@@ -35,7 +35,6 @@ public class mcreator_mayixStonebrick {
 	}
 
 
-	/*-----------------------------mayixStonebrick-----------------------*/
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		GameRegistry.registerBlock(block, "MayixStonebrick");

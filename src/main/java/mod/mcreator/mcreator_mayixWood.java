@@ -34,7 +34,6 @@ public class mcreator_mayixWood {
 	}
 
 
-	/*-----------------------------mayixWood-----------------------*/
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		GameRegistry.registerBlock(block, "MayixWood");

@@ -28,7 +28,6 @@ public class mcreator_necrophere {
 	}
 
 
-	/*-----------------------------necrophere-----------------------*/
 	public void preInit(FMLPreInitializationEvent event)
 	{
 

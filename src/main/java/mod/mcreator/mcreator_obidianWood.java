@@ -34,7 +34,6 @@ public class mcreator_obidianWood {
 	}
 
 
-	/*-----------------------------obidianWood-----------------------*/
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		GameRegistry.registerBlock(block, "ObidianWood");

@@ -86,8 +86,7 @@ public class mcreator_smookyQuartzCoalOre {
 			}
 		}
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			int leverDirection = red ? 1 : 0;
-			return leverDirection;
+			return red ? 1 : 0;
 		}
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
