@@ -71,11 +71,11 @@ public class mcreator_tecnoniteStaff {
 	    public ItemStack func_77659_a(ItemStack is, World world, EntityPlayer player)
 	    {
 			// Either flag makes the shot free: no sphere is needed and none is taken.
-			boolean flag1 = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, is) > 0;
+			boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, is) > 0;
 			
-	        // Without flag1 the player needs at least one psycoSphere; with neither, nothing
+	        // Without flag the player needs at least one psycoSphere; with neither, nothing
 	        // happens and the stack comes back unchanged.
-	        if (flag1 || player.field_71071_by.func_146028_b(mcreator_psycoSphere.block))
+	        if (flag || player.field_71071_by.func_146028_b(mcreator_psycoSphere.block))
 	        {
 	            float f = 2.0F;
 	            // Speed argument is f * 2.0F = 4.0.
@@ -114,7 +114,7 @@ public class mcreator_tecnoniteStaff {
 	            // falling to about 1.63 as r nears 1.
 	            world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 	            
-	            if (flag1)
+	            if (flag)
 	            {
 	                // Set only on free shots; paid shots remove one sphere instead.
 	                arrow.field_70251_a = 2;
