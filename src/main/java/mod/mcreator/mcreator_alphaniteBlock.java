@@ -72,7 +72,7 @@ public class mcreator_alphaniteBlock {
         IIcon st2;
         IIcon st3;
         IIcon st4;
-        boolean red;
+        boolean powered;
         /**
          * The icons stay null until func_149651_a runs on the client, so func_149691_a returns
          * null before that.
@@ -92,7 +92,7 @@ public class mcreator_alphaniteBlock {
             this.st2 = null;
             this.st3 = null;
             this.st4 = null;
-            this.red = false;
+            this.powered = false;
         }
         /**
          * Passes the delay from func_149738_a, always 10, to the world. func_149689_a turns the
@@ -111,8 +111,8 @@ public class mcreator_alphaniteBlock {
             }
         }
         public int func_149748_c(final IBlockAccess world, final int x, final int y, final int z, final int side) {
-            // Returns 1 only while red is set; the constructor sets it to false.
-            return this.red ? 1 : 0;
+            // Returns 1 only while powered is set; the constructor sets it to false.
+            return this.powered ? 1 : 0;
         }
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(final int i, final int j) {

@@ -79,7 +79,7 @@ public class mcreator_alphaniteOre {
         IIcon st2;
         IIcon st3;
         IIcon st4;
-        boolean red;
+        boolean powered;
         protected BlockAlphaniteOre() {
             super(Material.field_151576_e);
             this.a1 = 0;
@@ -95,7 +95,7 @@ public class mcreator_alphaniteOre {
             this.st2 = null;
             this.st3 = null;
             this.st4 = null;
-            this.red = false;
+            this.powered = false;
         }
         /**
          * Passes the delay from func_149738_a, always 10, to the world. func_149689_a turns the
@@ -112,7 +112,7 @@ public class mcreator_alphaniteOre {
             }
         }
         public int func_149748_c(final IBlockAccess world, final int x, final int y, final int z, final int side) {
-            return this.red ? 1 : 0;
+            return this.powered ? 1 : 0;
         }
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(final int i, final int j) {

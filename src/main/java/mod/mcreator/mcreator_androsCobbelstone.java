@@ -79,8 +79,8 @@ public class mcreator_androsCobbelstone {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// This returns 0 while red keeps its initial false.
-			return red ? 1 : 0;
+			// This returns 0 while powered keeps its initial false.
+			return powered ? 1 : 0;
 		}
 
 		IIcon gor = null;
@@ -124,7 +124,7 @@ public class mcreator_androsCobbelstone {
 			return 10;
 		}
 
-		boolean red = false;
+		boolean powered = false;
 
 		public int func_149745_a(Random par1Random) {
 			return 1;

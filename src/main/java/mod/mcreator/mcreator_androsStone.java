@@ -90,7 +90,7 @@ public class mcreator_androsStone {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -107,9 +107,9 @@ public class mcreator_androsStone {
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			// Nothing in this class sets red, so this returns 0 unless other code in the package
+			// Nothing in this class sets powered, so this returns 0 unless other code in the package
 			// changes it.
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

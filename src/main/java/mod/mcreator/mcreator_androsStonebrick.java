@@ -94,7 +94,7 @@ public class mcreator_androsStonebrick {
         IIcon st2 = null;
         IIcon st3 = null;
         IIcon st4 = null;
-        boolean red = false;
+        boolean powered = false;
 
         public void func_149726_b(World world, int x, int y, int z) {
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -111,8 +111,8 @@ public class mcreator_androsStonebrick {
         }
 
         public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-            // red stays false unless it is set outside this class, so the result is 0.
-            return this.red ? 1 : 0;
+            // powered stays false unless it is set outside this class, so the result is 0.
+            return this.powered ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)

@@ -94,7 +94,7 @@ public class mcreator_aquamarineBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -111,8 +111,8 @@ public class mcreator_aquamarineBlock {
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			// Nothing in this class sets red, so this returns 0 unless other code changes it.
-			return this.red ? 1 : 0;
+			// Nothing in this class sets powered, so this returns 0 unless other code changes it.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -94,7 +94,7 @@ public class mcreator_aquamarineOre {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockAquamarineOre() {
 			super(Material.field_151576_e);
@@ -119,7 +119,7 @@ public class mcreator_aquamarineOre {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -91,7 +91,7 @@ public class mcreator_celestiumBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCelestiumBlock() {
 			// The material here differs from the ore blocks, which use Material.field_151576_e.
@@ -117,7 +117,7 @@ public class mcreator_celestiumBlock {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -75,7 +75,7 @@ public class mcreator_celestiumCoalOre{
 	static class BlockCelestiumCoalOre extends Block {
 		int a1=0;int a2=0;int a3=0;int a4=0;int a5=0;int a6=0;
 		
-		java.util.Random field_149942_b=new java.util.Random();IIcon gor=null;IIcon dol=null;IIcon st1=null;IIcon st2=null;IIcon st3=null;IIcon st4=null;boolean red=false;
+		java.util.Random field_149942_b=new java.util.Random();IIcon gor=null;IIcon dol=null;IIcon st1=null;IIcon st2=null;IIcon st3=null;IIcon st4=null;boolean powered=false;
 	
 		public void func_149726_b(World world, int x, int y, int z) {
 				// This schedules with the value from func_149738_a even when no player placed the
@@ -97,10 +97,10 @@ public class mcreator_celestiumCoalOre{
 		}
 		
 		/**
-		 * Returns 1 only while red is true, otherwise 0.
+		 * Returns 1 only while powered is true, otherwise 0.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){
-			if(red){
+			if(powered){
 				return 1;
 			
 		}

@@ -64,7 +64,7 @@ public class mcreator_cenitPlanks {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCenitPlanks() {
 			super(Material.field_151575_d);
@@ -87,8 +87,8 @@ public class mcreator_cenitPlanks {
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			// red starts false and nothing in this class sets it.
-			return red ? 1 : 0;
+			// powered starts false and nothing in this class sets it.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

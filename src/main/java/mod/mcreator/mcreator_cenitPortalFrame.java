@@ -79,7 +79,7 @@ public class mcreator_cenitPortalFrame {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCenitPortalFrame() {
 			super(Material.field_151576_e);
@@ -104,7 +104,7 @@ public class mcreator_cenitPortalFrame {
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

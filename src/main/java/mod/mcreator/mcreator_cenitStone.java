@@ -65,7 +65,7 @@ public class mcreator_cenitStone {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCenitStone() {
 			super(Material.field_151578_c);
@@ -85,7 +85,7 @@ public class mcreator_cenitStone {
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -70,7 +70,7 @@ public class mcreator_cenitStonebrick {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCenitStonebrick() {
 			super(Material.field_151576_e);
@@ -94,7 +94,7 @@ public class mcreator_cenitStonebrick {
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

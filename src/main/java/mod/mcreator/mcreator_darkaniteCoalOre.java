@@ -90,7 +90,7 @@ public class mcreator_darkaniteCoalOre
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockDarkaniteCoalOre()
 		{
 			super(Material.field_151576_e);
@@ -122,8 +122,8 @@ public class mcreator_darkaniteCoalOre
 		@Override
  public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
-			// Returns 1 only while red is set. red starts false and this class never changes it.
-			return red ? 1 : 0;
+			// Returns 1 only while powered is set. powered starts false and this class never changes it.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

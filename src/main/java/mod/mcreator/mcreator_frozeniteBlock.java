@@ -58,7 +58,7 @@ public class mcreator_frozeniteBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockFrozeniteBlock() {
 			super(Material.field_151573_f);
@@ -88,8 +88,8 @@ public class mcreator_frozeniteBlock {
 
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Returns 1 only while red is true, and red starts false.
-			return this.red ? 1 : 0;
+			// Returns 1 only while powered is true, and powered starts false.
+			return this.powered ? 1 : 0;
 		}
 
 		@Override

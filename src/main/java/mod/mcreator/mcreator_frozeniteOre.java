@@ -83,7 +83,7 @@ int counter5 = 0;
 int counter6 = 0;
 Random field_149942_b = new Random();
 IIcon gor = null; IIcon dol = null; IIcon st1 = null; IIcon st2 = null; IIcon st3 = null; IIcon st4 = null;
-boolean red = false;
+boolean powered = false;
 
 protected BlockFrozeniteOre()
 {
@@ -112,8 +112,8 @@ world.func_72921_c(i, j, k, facing, 2);
 @Override
     public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
     {
-        // Nothing in this class sets red to true, so this always returns 0.
-        return red ? 1 : 0;
+        // Nothing in this class sets powered to true, so this always returns 0.
+        return powered ? 1 : 0;
     }
 
 @Override

@@ -86,7 +86,7 @@ public class mcreator_gardenixStone
 		         IIcon st2 = null;
 		         IIcon st3 = null;
 		         IIcon st4 = null;
-		         boolean red = false;
+		         boolean powered = false;
 
         protected BlockGardenixStone()
         {
@@ -114,8 +114,8 @@ public class mcreator_gardenixStone
 	    @Override
 	    public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 	    {
-                // Output is 1 only while red is set; it starts false.
-                return (red) ? 1 : 0;
+                // Output is 1 only while powered is set; it starts false.
+                return (powered) ? 1 : 0;
 	    }
         
         @SideOnly(Side.CLIENT)

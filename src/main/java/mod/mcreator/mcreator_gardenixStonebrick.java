@@ -87,7 +87,7 @@ public class mcreator_gardenixStonebrick
 		         IIcon st2 = null;
 		         IIcon st3 = null;
 		         IIcon st4 = null;
-		         boolean red = false;
+		         boolean powered = false;
 
         protected BlockGardenixStonebrick()
         {
@@ -117,8 +117,8 @@ public class mcreator_gardenixStonebrick
 	    @Override
 	    public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 	    {
-                // Output is 1 only while red is set; it starts false.
-                return (red) ? 1 : 0;
+                // Output is 1 only while powered is set; it starts false.
+                return (powered) ? 1 : 0;
 	    }
         
         @SideOnly(Side.CLIENT)

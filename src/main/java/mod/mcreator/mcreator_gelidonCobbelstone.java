@@ -76,7 +76,7 @@ public class mcreator_gelidonCobbelstone {
       IIcon iconSide3 = null;
       IIcon iconSide5 = null;
       IIcon iconSide4 = null;
-      boolean red = false;
+      boolean powered = false;
 
       protected BlockGelidonCobbelstone() {
          super(Material.field_151576_e);
@@ -103,10 +103,10 @@ public class mcreator_gelidonCobbelstone {
       }
 
       /**
-       * Returns 1 only while red is true, and red starts false.
+       * Returns 1 only while powered is true, and powered starts false.
        */
       public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-         return this.red?1:0;
+         return this.powered?1:0;
       }
 
       @SideOnly(Side.CLIENT)

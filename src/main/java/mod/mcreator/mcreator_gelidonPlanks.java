@@ -75,7 +75,7 @@ public class mcreator_gelidonPlanks {
       IIcon iconSide3 = null;
       IIcon iconSide5 = null;
       IIcon iconSide4 = null;
-      boolean red = false;
+      boolean powered = false;
 
       protected BlockGelidonPlanks() {
          super(Material.field_151575_d);
@@ -101,8 +101,8 @@ public class mcreator_gelidonPlanks {
       }
 
       public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-         // Gives 0 unless red has been set true.
-         return this.red?1:0;
+         // Gives 0 unless powered has been set true.
+         return this.powered?1:0;
       }
 
       @SideOnly(Side.CLIENT)

@@ -81,7 +81,7 @@ public class mcreator_gelidonPortalFrame {
       IIcon iconSide3 = null;
       IIcon iconSide5 = null;
       IIcon iconSide4 = null;
-      boolean red = false;
+      boolean powered = false;
 
       protected BlockGelidonPortalFrame() {
          super(Material.field_151576_e);
@@ -106,8 +106,8 @@ public class mcreator_gelidonPortalFrame {
       }
 
       public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-         // 1 only while red is true; it starts false.
-         return this.red?1:0;
+         // 1 only while powered is true; it starts false.
+         return this.powered?1:0;
       }
 
       @SideOnly(Side.CLIENT)

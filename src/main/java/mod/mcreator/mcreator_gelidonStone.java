@@ -79,7 +79,7 @@ public class mcreator_gelidonStone {
       IIcon iconSide3 = null;
       IIcon iconSide5 = null;
       IIcon iconSide4 = null;
-      boolean red = false;
+      boolean powered = false;
 
       protected BlockGelidonStone() {
          super(Material.field_151578_c);
@@ -104,8 +104,8 @@ public class mcreator_gelidonStone {
       }
 
       public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-         // Returns 0 unless red has been switched on.
-         return this.red?1:0;
+         // Returns 0 unless powered has been switched on.
+         return this.powered?1:0;
       }
 
       @SideOnly(Side.CLIENT)

@@ -79,7 +79,7 @@ public class mcreator_gelidonStonebrick {
       IIcon iconSide3 = null;
       IIcon iconSide5 = null;
       IIcon iconSide4 = null;
-      boolean red = false;
+      boolean powered = false;
 
       protected BlockGelidonStonebrick() {
          super(Material.field_151576_e);
@@ -104,8 +104,8 @@ public class mcreator_gelidonStonebrick {
       }
 
       public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-         // Only 1 while red is true; red is initialized false.
-         return this.red?1:0;
+         // Only 1 while powered is true; powered is initialized false.
+         return this.powered?1:0;
       }
 
       @SideOnly(Side.CLIENT)

@@ -79,7 +79,7 @@ public void serverLoad(FMLServerStartingEvent event) {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockGelidonWood() {
 			super(Material.field_151575_d);
@@ -109,8 +109,8 @@ public void serverLoad(FMLServerStartingEvent event) {
 	    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 	        
 				
-	        // Gives 1 only while red is true, for every side and position.
-	        if(red)
+	        // Gives 1 only while powered is true, for every side and position.
+	        if(powered)
 			return 1; else return 0;
 	    }
 		

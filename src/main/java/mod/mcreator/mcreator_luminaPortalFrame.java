@@ -76,7 +76,7 @@ public class mcreator_luminaPortalFrame
 		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockLuminaPortalFrame()
 		{
 			super(Material.field_151576_e);
@@ -99,7 +99,7 @@ public class mcreator_luminaPortalFrame
 		
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 		public int func_149738_a(World world)
 		{

@@ -68,7 +68,7 @@ public class mcreator_luminaStone
 		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockLuminaStone()
 		{
 			super(Material.field_151576_e);
@@ -91,7 +91,7 @@ public class mcreator_luminaStone
 		
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 		/**
 		 * The value 10 is also passed by func_149726_b on each placement.

@@ -75,7 +75,7 @@ public class mcreator_luminaStonebrick
 		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockLuminaStonebrick()
 		{
 			super(Material.field_151576_e);
@@ -98,7 +98,7 @@ public class mcreator_luminaStonebrick
 		
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 		public int func_149738_a(World world)
 		{

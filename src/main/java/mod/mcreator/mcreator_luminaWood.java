@@ -74,7 +74,7 @@ public class mcreator_luminaWood {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockLuminaWood() {
 			super(Material.field_151575_d);
@@ -96,8 +96,8 @@ public class mcreator_luminaWood {
 		}
 
 		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
-			// red starts false and nothing in this class sets it, so this returns 0.
-			return this.red?1:0;
+			// powered starts false and nothing in this class sets it, so this returns 0.
+			return this.powered?1:0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -79,7 +79,7 @@ public class mcreator_mayixPortalFrame {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockMayixPortalFrame() {
 			super(Material.field_151576_e);
@@ -101,8 +101,8 @@ public class mcreator_mayixPortalFrame {
 		}
 
 		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
-			// red starts false and nothing in this class sets it, so this returns 0.
-			return this.red?1:0;
+			// powered starts false and nothing in this class sets it, so this returns 0.
+			return this.powered?1:0;
 		}
 
 		@SideOnly(Side.CLIENT)

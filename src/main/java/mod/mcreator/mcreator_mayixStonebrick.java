@@ -118,7 +118,7 @@ public class mcreator_mayixStonebrick {
 		IIcon st3 = null;
 		IIcon st4 = null;
 
-		boolean red = false;
+		boolean powered = false;
 		
 		protected BlockMayixStonebrick()
 		{
@@ -161,8 +161,8 @@ public class mcreator_mayixStonebrick {
 
 		public int func_149748_c( IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
-			// Returns 1 only while red is true, and nothing in this class sets it.
-			if (this.red == true)
+			// Returns 1 only while powered is true, and nothing in this class sets it.
+			if (this.powered == true)
 			{
 						return 1;
 			}

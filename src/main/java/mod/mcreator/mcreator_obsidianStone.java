@@ -85,7 +85,7 @@ public class mcreator_obsidianStone {
 	     IIcon st2 = null;
 	     IIcon st3 = null;
 	     IIcon st4 = null;
-	     boolean red = false;
+	     boolean powered = false;
 
 		protected BlockObsidianStone() {
 			super(Material.field_151576_e);			
@@ -111,7 +111,7 @@ public class mcreator_obsidianStone {
 		}
 
 		 public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-		        return red ? 1 : 0;
+		        return powered ? 1 : 0;
 		    }
 		 
 		 @SideOnly(Side.CLIENT)

@@ -96,7 +96,7 @@ public class mcreator_obsidianStonebrick {
 	     IIcon st2 = null;
 	     IIcon st3 = null;
 	     IIcon st4 = null;
-	     boolean red = false;
+	     boolean powered = false;
 
 		protected BlockObsidianStonebrick() {
 			super(Material.field_151576_e);			
@@ -121,7 +121,7 @@ public class mcreator_obsidianStonebrick {
 		}
 
 		 public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-		        return red ? 1 : 0;
+		        return powered ? 1 : 0;
 		    }
 		 
 		 @SideOnly(Side.CLIENT)

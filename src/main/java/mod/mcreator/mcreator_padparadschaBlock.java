@@ -95,7 +95,7 @@ public class mcreator_padparadschaBlock {
 		IIcon st2 = null; 
 		IIcon st3 = null; 
 		IIcon st4 = null; 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockPadparadschaBlock() {
 			super(Material.field_151573_f);
@@ -122,8 +122,8 @@ public class mcreator_padparadschaBlock {
 		        }
 		//RS
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Returns 0 as long as red stays false.
-			return red ? 1 : 0;
+			// Returns 0 as long as powered stays false.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -45,7 +45,7 @@ public class mcreator_petraPortalFrame
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockPetraPortalFrame()
 		{
@@ -74,8 +74,8 @@ public class mcreator_petraPortalFrame
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
-			// Returns 1 only while red is true, and red starts false.
-			return red ? 1 : 0;
+			// Returns 1 only while powered is true, and powered starts false.
+			return powered ? 1 : 0;
 		}
 
 		/**

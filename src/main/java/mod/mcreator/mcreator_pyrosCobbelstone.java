@@ -88,7 +88,7 @@ public class mcreator_pyrosCobbelstone
 		IIcon st2;
 		IIcon st3;
 		IIcon st4;
-		boolean red;
+		boolean powered;
 
 		public int func_149645_b()
 		{
@@ -97,8 +97,8 @@ public class mcreator_pyrosCobbelstone
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
-			// Gives 1 while red is set, otherwise 0.
-			if(red)
+			// Gives 1 while powered is set, otherwise 0.
+			if(powered)
 			{
 				return 1;
 			} else
@@ -199,7 +199,7 @@ public class mcreator_pyrosCobbelstone
 			st2 = null;
 			st3 = null;
 			st4 = null;
-			red = false;
+			powered = false;
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class mcreator_pyrosPortalFrame {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		public void func_149726_b(World world, int x, int y, int z) {
 			// This runs even when no player placed the block. The delay comes from func_149738_a,
@@ -75,10 +75,10 @@ public class mcreator_pyrosPortalFrame {
 		}
 
 		/**
-		 * Returns 1 while red is true and 0 otherwise; red starts false.
+		 * Returns 1 while powered is true and 0 otherwise; powered starts false.
 		 */
 		public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_, int p_149748_3_, int p_149748_4_, int p_149748_5_) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		/**

@@ -55,7 +55,7 @@ public class mcreator_pyrosStone {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		public void func_149726_b(World world, int x, int y, int z) {
 			// The update is scheduled whether or not metadata was written, with delay 10 from
@@ -72,7 +72,7 @@ public class mcreator_pyrosStone {
 		}
 
 		public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_, int p_149748_3_, int p_149748_4_, int p_149748_5_) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		/**

@@ -52,7 +52,7 @@ public class mcreator_pyrosStonebrick {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		public void func_149726_b(World world, int x, int y, int z) {
 			// Scheduled even when no player placed the block, using the delay of 10 from func_149738_a.
@@ -68,7 +68,7 @@ public class mcreator_pyrosStonebrick {
 		}
 
 		public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_, int p_149748_3_, int p_149748_4_, int p_149748_5_) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		/**

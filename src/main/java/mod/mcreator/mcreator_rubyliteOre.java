@@ -87,7 +87,7 @@ public class mcreator_rubyliteOre {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-	 	boolean red = false;
+	 	boolean powered = false;
 	 	protected BlockRubyliteOre() {
         		super(Material.field_151576_e);
     		}
@@ -104,7 +104,7 @@ public class mcreator_rubyliteOre {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 		
 	@SideOnly(Side.CLIENT)

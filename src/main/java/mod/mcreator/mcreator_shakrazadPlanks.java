@@ -72,7 +72,7 @@ public class mcreator_shakrazadPlanks {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockShakrazadPlanks() {
 			super(Material.field_151575_d);
@@ -95,7 +95,7 @@ public class mcreator_shakrazadPlanks {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		/**

@@ -78,7 +78,7 @@ public class mcreator_shakrazadStonebrick {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockShakrazadStonebrick() {
 			super(Material.field_151576_e);
@@ -101,7 +101,7 @@ public class mcreator_shakrazadStonebrick {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		/**

@@ -80,7 +80,7 @@ public class mcreator_shakrazadWood {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockShakrazadWood() {
 			super(Material.field_151575_d);
@@ -106,8 +106,8 @@ public class mcreator_shakrazadWood {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Returns 1 only while red is set, otherwise 0.
-			return this.red ? 1 : 0;
+			// Returns 1 only while powered is set, otherwise 0.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -76,7 +76,7 @@ public class mcreator_shatkanaStone {
 		IIcon st2;
 		IIcon st3;
 		IIcon st4;
-		boolean red;
+		boolean powered;
 
 		protected BlockShatkanaStone() {
 			super(Material.field_151576_e);
@@ -87,7 +87,7 @@ public class mcreator_shatkanaStone {
 			st2 = null;
 			st3 = null;
 			st4 = null;
-			red = false;
+			powered = false;
 
 			this.func_149711_c(2f);
 			this.func_149752_b(10);
@@ -122,8 +122,8 @@ public class mcreator_shatkanaStone {
 
 		@Override
 		public int func_149748_c(final IBlockAccess blockAccess, final int x, final int y, final int z, final int side) {
-			// The constructor sets red to false, so this yields 0 until something sets it.
-			return red ? 1 : 0;
+			// The constructor sets powered to false, so this yields 0 until something sets it.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -76,7 +76,7 @@ public class mcreator_shatkanaStonebrick {
 		IIcon st2;
 		IIcon st3;
 		IIcon st4;
-		boolean red;
+		boolean powered;
 
 		protected BlockShatkanaStonebrick() {
 			super(Material.field_151576_e);
@@ -87,7 +87,7 @@ public class mcreator_shatkanaStonebrick {
 			st2 = null;
 			st3 = null;
 			st4 = null;
-			red = false;
+			powered = false;
 
 			this.func_149711_c(2f);
 			this.func_149752_b(10);
@@ -122,9 +122,9 @@ public class mcreator_shatkanaStonebrick {
 
 		@Override
 		public int func_149748_c(final IBlockAccess blockAccess, final int x, final int y, final int z, final int side) {
-			// red is only set to false in the constructor, so this returns 0 unless another
+			// powered is only set to false in the constructor, so this returns 0 unless another
 			// assignment changes it.
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

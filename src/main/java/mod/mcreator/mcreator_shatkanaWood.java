@@ -73,7 +73,7 @@ public class mcreator_shatkanaWood {
 		IIcon st2;
 		IIcon st3;
 		IIcon st4;
-		boolean red;
+		boolean powered;
 
 		protected BlockShatkanaWood() {
 			super(Material.field_151575_d);
@@ -84,7 +84,7 @@ public class mcreator_shatkanaWood {
 			st2 = null;
 			st3 = null;
 			st4 = null;
-			red = false;
+			powered = false;
 
 			this.func_149711_c(2f);
 			this.func_149752_b(10);
@@ -118,8 +118,8 @@ public class mcreator_shatkanaWood {
 
 		@Override
 		public int func_149748_c(final IBlockAccess blockAccess, final int x, final int y, final int z, final int side) {
-			// This stays 0 while red keeps the false it gets in the constructor.
-			return red ? 1 : 0;
+			// This stays 0 while powered keeps the false it gets in the constructor.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

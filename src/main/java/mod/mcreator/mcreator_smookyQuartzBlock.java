@@ -76,7 +76,7 @@ public class mcreator_smookyQuartzBlock {
 		IIcon st2;
 		IIcon st3;
 		IIcon st4;
-		boolean red;
+		boolean powered;
 
 		protected BlockSmookyQuartzBlock() {
 			super(Material.field_151573_f);
@@ -87,7 +87,7 @@ public class mcreator_smookyQuartzBlock {
 			st2 = null;
 			st3 = null;
 			st4 = null;
-			red = false;
+			powered = false;
 
 			this.func_149711_c(2f);
 			this.func_149752_b(10);
@@ -122,8 +122,8 @@ public class mcreator_smookyQuartzBlock {
 
 		@Override
 		public int func_149748_c(final IBlockAccess blockAccess, final int x, final int y, final int z, final int side) {
-			// red is false from the constructor on, so this returns 0 unless it is changed.
-			return red ? 1 : 0;
+			// powered is false from the constructor on, so this returns 0 unless it is changed.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -63,7 +63,7 @@ public class mcreator_smookyQuartzCoalOre {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockSmookyQuartzCoalOre() {
 			super(Material.field_151576_e);
 		}
@@ -86,7 +86,7 @@ public class mcreator_smookyQuartzCoalOre {
 			}
 		}
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {

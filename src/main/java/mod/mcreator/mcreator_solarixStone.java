@@ -69,7 +69,7 @@ public class mcreator_solarixStone
        net.minecraft.util.IIcon st2 = null;
        net.minecraft.util.IIcon st3 = null;
        net.minecraft.util.IIcon st4 = null;
-       boolean red = false;
+       boolean powered = false;
 
        protected BlockSolarixStone() {
           super(net.minecraft.block.material.Material.field_151578_c);
@@ -91,7 +91,7 @@ public class mcreator_solarixStone
        }
 
        public int func_149748_c(net.minecraft.world.IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-          return this.red?1:0;
+          return this.powered?1:0;
        }
 
        @cpw.mods.fml.relauncher.SideOnly(cpw.mods.fml.relauncher.Side.CLIENT)

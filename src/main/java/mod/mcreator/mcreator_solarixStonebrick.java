@@ -64,7 +64,7 @@ public class mcreator_solarixStonebrick
        net.minecraft.util.IIcon st2 = null;
        net.minecraft.util.IIcon st3 = null;
        net.minecraft.util.IIcon st4 = null;
-       boolean red = false;
+       boolean powered = false;
 
        protected BlockSolarixStonebrick() {
           super(net.minecraft.block.material.Material.field_151576_e);
@@ -85,8 +85,8 @@ public class mcreator_solarixStonebrick
        }
 
        public int func_149748_c(net.minecraft.world.IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-          // Returns 1 only while red is true. It starts false, and nothing in this class sets it.
-          return this.red?1:0;
+          // Returns 1 only while powered is true. It starts false, and nothing in this class sets it.
+          return this.powered?1:0;
        }
 
        @cpw.mods.fml.relauncher.SideOnly(cpw.mods.fml.relauncher.Side.CLIENT)

@@ -64,7 +64,7 @@ public class mcreator_solarixWood
        net.minecraft.util.IIcon st2 = null;
        net.minecraft.util.IIcon st3 = null;
        net.minecraft.util.IIcon st4 = null;
-       boolean red = false;
+       boolean powered = false;
 
        protected BlockSolarixWood() {
           super(net.minecraft.block.material.Material.field_151575_d);
@@ -86,7 +86,7 @@ public class mcreator_solarixWood
        }
 
        public int func_149748_c(net.minecraft.world.IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-          return this.red?1:0;
+          return this.powered?1:0;
        }
 
        @cpw.mods.fml.relauncher.SideOnly(cpw.mods.fml.relauncher.Side.CLIENT)

@@ -41,7 +41,7 @@ public class mcreator_tecnoniteBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 		
 		protected BlockTecnoniteBlock() {
 			super(Material.field_151573_f);
@@ -80,11 +80,11 @@ public class mcreator_tecnoniteBlock {
 		}
 
 		/**
-		 * red starts false and nothing in this class sets it, so this returns 0 unless code
+		 * powered starts false and nothing in this class sets it, so this returns 0 unless code
 		 * elsewhere changes the field.
 		 */
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

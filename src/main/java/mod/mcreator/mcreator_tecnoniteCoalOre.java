@@ -38,7 +38,7 @@ public class mcreator_tecnoniteCoalOre {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 		
 		protected BlockTecnoniteCoalOre() {
 			super(Material.field_151576_e);
@@ -60,10 +60,10 @@ public class mcreator_tecnoniteCoalOre {
 		}
 		
 		/**
-		 * red is never set in this class, so this stays 0 unless other code changes the field.
+		 * powered is never set in this class, so this stays 0 unless other code changes the field.
 		 */
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)

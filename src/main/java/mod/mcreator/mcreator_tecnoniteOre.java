@@ -39,7 +39,7 @@ public class mcreator_tecnoniteOre {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 		
 		protected BlockTecnoniteOre() {
 			super(Material.field_151576_e);
@@ -61,10 +61,10 @@ public class mcreator_tecnoniteOre {
 		}
 		
 		/**
-		 * red starts false and this class never sets it, so the result is 0 here.
+		 * powered starts false and this class never sets it, so the result is 0 here.
 		 */
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)

@@ -79,7 +79,7 @@ public class mcreator_tornadisCobbelstone {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockTornadisCobbelstone() {
 			super(Material.field_151576_e);
@@ -109,7 +109,7 @@ public class mcreator_tornadisCobbelstone {
 		
 		@Override
 		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 		
 		@Override

@@ -77,7 +77,7 @@ public class mcreator_tornadisPlanks {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockTornadisPlanks() {
 			super(Material.field_151575_d);
@@ -107,7 +107,7 @@ public class mcreator_tornadisPlanks {
 		
 		@Override
 		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 		
 		@Override

@@ -82,7 +82,7 @@ public class mcreator_tornadisPortalFrame {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockTornadisPortalFrame() {
 			super(Material.field_151576_e);
@@ -112,7 +112,7 @@ public class mcreator_tornadisPortalFrame {
 		
 		@Override
 		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 		
 		@Override

@@ -81,7 +81,7 @@ public class mcreator_tornadisStone {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockTornadisStone() {
 			super(Material.field_151576_e);
@@ -118,7 +118,7 @@ public class mcreator_tornadisStone {
 		
 		@Override
 		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 		
 		@Override

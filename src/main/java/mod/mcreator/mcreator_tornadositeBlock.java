@@ -106,7 +106,7 @@ public class mcreator_tornadositeBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 		
 		protected BlockTornadositeBlock() {
 			super(Material.field_151573_f);
@@ -126,8 +126,8 @@ public class mcreator_tornadositeBlock {
 		}
 		
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){
-			// Returns 1 only while red is true, and red starts false.
-			return this.red ? 1 : 0;
+			// Returns 1 only while powered is true, and powered starts false.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -103,7 +103,7 @@ public class mcreator_tornadositeCoalOre {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 		
 		protected BlockTornadositeCoalOre() {
 			super(Material.field_151576_e);
@@ -123,8 +123,8 @@ public class mcreator_tornadositeCoalOre {
 		}
 		
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){
-			// Returns 1 only while red is true.
-			return this.red ? 1 : 0;
+			// Returns 1 only while powered is true.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

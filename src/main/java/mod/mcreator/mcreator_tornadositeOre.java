@@ -85,7 +85,7 @@ public class mcreator_tornadositeOre {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 		
 		  public void func_149726_b(World world, int i, int j, int k) {
 			  	// The delay passed is this block's own func_149738_a value, which is 10.
@@ -109,7 +109,7 @@ public class mcreator_tornadositeOre {
 		  
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-		return red ?  1 : 0;
+		return powered ?  1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)
