@@ -52,7 +52,7 @@ public class MyixmodTest {
 		assertSame(mcreator_alphaniteArmor.boots, Item.field_150901_e.byName.get("Alphanite_boots"));
 		int elements = 0;
 		for (Field field : myixmod.class.getDeclaredFields()) {
-			if (!field.getName().startsWith("mcreator_"))
+			if (!field.getType().getSimpleName().startsWith("mcreator_"))
 				continue;
 			Object element = field.get(mod);
 			assertSame(field.getName(), mod, element.getClass().getField("instance").get(element));
