@@ -1,8 +1,6 @@
 // Stand-in for the game API (not the game): a thing in the world, with its position, motion and death.
 package net.minecraft.entity;
 
-import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -42,17 +40,9 @@ public class Entity {
 		setPosition(field_70165_t + motionX, field_70163_u + motionY, field_70161_v + motionZ);
 	}
 
-	/** onCollideWithPlayer */
-	public void func_70100_b_(EntityPlayer player) {
-	}
-
 	/** kill: sets the entity dead. */
 	public void func_70076_C() {
 		isDead = true;
-	}
-
-	/** onStruckByLightning */
-	public void func_70077_a(EntityLightningBolt bolt) {
 	}
 
 	/** fall */

@@ -8,7 +8,6 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
@@ -42,10 +41,6 @@ public class EntityLivingBase extends Entity {
 	/** setCurrentItemOrArmor */
 	public void func_70062_b(int slot, ItemStack stack) {
 		equipment[slot] = stack;
-	}
-
-	/** onDeath */
-	public void func_70645_a(DamageSource source) {
 	}
 
 	/** onKillEntity */

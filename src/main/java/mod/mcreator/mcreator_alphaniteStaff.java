@@ -111,9 +111,6 @@ public class mcreator_alphaniteStaff {
 
 				// The constructor receives f * 2 = 200 as its velocity argument.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-					}
 
 					public void func_70071_h_() {
 						// super runs first, so the neighbour test below uses the position after

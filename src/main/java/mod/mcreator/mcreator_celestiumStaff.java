@@ -79,9 +79,6 @@ public class mcreator_celestiumStaff{
 			
 			// Passes power * 2 = 4.0 to the arrow.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, power * 2.0F){
-				public void func_70100_b_(EntityPlayer entity){
-					super.func_70100_b_(entity);
-				}
 				
 				public void func_70071_h_()
 				{

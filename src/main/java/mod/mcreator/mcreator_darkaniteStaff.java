@@ -110,10 +110,6 @@ public class mcreator_darkaniteStaff {
 				// The launch value is f * 2.0F, which is 4.0.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(
 						par2World, par3EntityPlayer, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-					}
 
 					@Override
 					public void func_70071_h_() {

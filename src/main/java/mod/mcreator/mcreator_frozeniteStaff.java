@@ -99,10 +99,6 @@ public class mcreator_frozeniteStaff {
                // Velocity is f * 2, that is 6. The anonymous subclass reads player, so each
                // projectile stays tied to the player who fired it.
                EntityArrowCustom entityarrow=new EntityArrowCustom(worldIn, player, f * 2.0F){
-            public void func_70100_b_(EntityPlayer entity){
-		    super.func_70100_b_(entity);
-
-		    }
 			public void func_70071_h_(){
 			super.func_70071_h_();
 				// The 0.001 nudge stops a box edge sitting just below a whole number from flooring

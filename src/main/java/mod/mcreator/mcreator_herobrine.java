@@ -23,13 +23,11 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -169,20 +167,10 @@ public static class Entityherobrine extends EntityMob {
     }
     
     @Override
-    public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-        super.func_70077_a(entityLightningBolt);
-    }
-    
-    @Override
     protected void func_70069_a(float fallDistance) {
         super.func_70069_a(fallDistance);
                 super.func_70069_a(fallDistance);
             }
-    
-    @Override
-    public void func_70645_a(DamageSource dsource) {
-        super.func_70645_a(dsource);
-    }
     
     public void onKillEntity(EntityLiving entityLiving) {
         super.func_70074_a(entityLiving);

@@ -109,13 +109,6 @@ public class mcreator_padparadschaStaff {
 				// The velocity argument is power * 2, which is 6.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, power * 2.0F)
 				{
-					@Override
-					public void func_70100_b_(EntityPlayer entity)
-					{
-						super.func_70100_b_(entity);
-
-						
-					}
 					
 					@Override
 					public void func_70071_h_()

@@ -128,10 +128,6 @@ public class mcreator_petraniteStaff
 		        float f = 3F;
 		        // Launch speed is f * 2, which is 6.0 with f at 3.
 		        mcreator_petraniteStaff.EntityArrowCustom entityarrow = new mcreator_petraniteStaff.EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F){
-					public void func_70100_b_(EntityPlayer entity)
-					{		
-						super.func_70100_b_(entity);
-					}
 
 					public void func_70071_h_()
 					{

@@ -106,9 +106,6 @@ public class mcreator_rubyliteStaff{
 		float power = 2;
 		// The velocity passed is power*2 = 4.
 		EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn, power * 2.0F) {
-			public void func_70100_b_(EntityPlayer entity) {
-			super.func_70100_b_(entity);
-			}
 			public void func_70071_h_() {
 			super.func_70071_h_();
 				// Adding 0.001 before flooring lets a box edge lying just under an integer count

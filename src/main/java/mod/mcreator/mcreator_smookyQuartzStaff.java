@@ -84,9 +84,6 @@ public class mcreator_smookyQuartzStaff {
 				float f = 3.0F;
 				mcreator_smookyQuartzStaff.EntityArrowCustom entityarrow = new mcreator_smookyQuartzStaff.EntityArrowCustom(par2World, par3EntityPlayer,
 						f * 2.0f) {
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-					}
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						// The 0.001 nudge turns 4.9995 into 5.0005, so a box edge just short of a

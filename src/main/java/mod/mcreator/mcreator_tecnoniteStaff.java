@@ -81,11 +81,6 @@ public class mcreator_tecnoniteStaff {
 	            // Speed argument is f * 2.0F = 4.0.
 	            EntityArrowCustom arrow = new EntityArrowCustom(world, player, f * 2.0F)
 	        	{
-        			public void func_70100_b_(EntityPlayer par1EntityPlayer)
-        			{
-        				super.func_70100_b_(par1EntityPlayer);
-        	        	
-        			}	
         			// Runs after super so the check uses the position just moved to. Only the
         			// corner block and its six face neighbours are tested; diagonals are not.
         			public void func_70071_h_() {

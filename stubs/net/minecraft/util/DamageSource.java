@@ -1,5 +1,0 @@
-// Stand-in for the game API (not the game).
-package net.minecraft.util;
-
-public class DamageSource {
-}
